@@ -1,0 +1,68 @@
+package net.mcreator.rpgw;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorElvishShortSword extends Elementsrpgw.ModElement {
+	@ObjectHolder("rpgw:elvishshortsword")
+	public static final Item block = null;
+
+	public MCreatorElvishShortSword(Elementsrpgw instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 250 durability, 7 efficiency, 2 damage bonus, harvest level 3,
+		// enchantability 21.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// Returns null, so no material can repair this sword in an anvil.
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// The tick procedure runs only while the sword is the selected hotbar item.
+				if (selected) {
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorElvishShortSwordToolInHandTick.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("elvishshortsword"));
+	}
+}
