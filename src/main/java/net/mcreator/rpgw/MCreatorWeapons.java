@@ -1,0 +1,31 @@
+package net.mcreator.rpgw;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorWeapons extends Elementsrpgw.ModElement {
+	public static ItemGroup tab;
+
+	public MCreatorWeapons(Elementsrpgw instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabweapons") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorAcasiaSword.block, 1);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

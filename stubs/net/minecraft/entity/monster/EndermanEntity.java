@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.monster.EndermanEntity: a vanilla mob class, kept as a plain subclass.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MonsterEntity {
+	protected EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
+}

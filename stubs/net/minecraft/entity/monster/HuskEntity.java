@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.monster.HuskEntity: a vanilla mob class, kept as a plain subclass.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class HuskEntity extends ZombieEntity {
+	protected HuskEntity(EntityType<? extends HuskEntity> type, World world) {
+		super(type, world);
+	}
+}

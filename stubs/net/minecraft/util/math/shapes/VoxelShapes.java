@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.util.math.shapes.VoxelShapes: makes box shapes.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public final class VoxelShapes {
+	private static final VoxelShape FULL_CUBE = new BoxShape(new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D));
+
+	private VoxelShapes() {
+	}
+
+	public static VoxelShape func_197868_b() {
+		return FULL_CUBE;
+	}
+
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new BoxShape(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
+	}
+
+	private static final class BoxShape extends VoxelShape {
+		BoxShape(AxisAlignedBB bounds) {
+			super(bounds);
+		}
+	}
+}
