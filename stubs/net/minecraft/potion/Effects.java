@@ -13,4 +13,5 @@ public class Effects {
 	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0xCD5CAB);
 	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0x22FF4C);
 	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0x1F1FA1);
+	public static final Effect field_76441_p = new Effect(EffectType.BENEFICIAL, 0x7F8392);
 }
