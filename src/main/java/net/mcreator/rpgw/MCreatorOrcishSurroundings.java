@@ -48,7 +48,7 @@ public class MCreatorOrcishSurroundings extends Elementsrpgw.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// This reads as depth 0, scale 0.1, temperature 0.2, downfall 1.14 and no rain, with
+			// This reads as downfall 0, depth 0.1, scale 0.2, temperature 1.14 and no rain, with
 			// water color 0x3f76e4 and water fog color 0x50533. The surface builder config takes
 			// its top, under and underwater blocks in that order.
 			super((new Biome.Builder().func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1.14f)
