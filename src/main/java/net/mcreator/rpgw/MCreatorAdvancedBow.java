@@ -277,9 +277,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
             world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-            } else {
-               // With Infinity but no ammo, slotID is -1 here, and that value is passed straight
-               // to the inventory lookup.
+            } else if (slotID != -1) {
                ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                if ((new ItemStack(MCreatorArrow.block, 1)).func_77984_f()) {
                   // For damageable ammo, a stack is only shrunk once its damage attempt reports

@@ -136,8 +136,7 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 						break;
 					}
 				}
-				// With Infinity but no arrow in stock, slotID stays -1; the survival branch below
-				// still reads slot -1.
+				// With Infinity but no arrow in stock, slotID stays -1 and no arrow is taken.
 				if ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						|| (slotID != -1)) {
 					float power = 1.0F;
@@ -163,7 +162,7 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack _stktoremove = entity.field_71071_by.func_70301_a((int) slotID);
 							// A damageable ammo item loses durability before being used up;
 							// otherwise one is taken from the stack.

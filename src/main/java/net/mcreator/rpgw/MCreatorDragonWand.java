@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -59,7 +60,7 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 		// Setting an update interval of 1 with velocity updates on keeps the client copy of the
 		// fast bolt in sync every tick. The custom client factory lets the spawn packet build the
 		// entity on the client.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdragonwand").setRegistryName("entitybulletdragonwand"));
 	}
@@ -95,6 +96,17 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 			// 72000 ticks is the usual "hold indefinitely" duration. timeLeft is not used, so the
 			// shot is the same no matter how long it was held.
 			return 72000;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			// The tick procedure runs only while the wand is the selected hotbar item.
+			if (selected) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorDragonWandToolInHandTick.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

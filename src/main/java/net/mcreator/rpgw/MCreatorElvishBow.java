@@ -135,8 +135,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative shots leave arrows that only creative players can pick up.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// With Infinity but no arrow found, slotID is -1 here.
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable arrows lose durability and are consumed only once it breaks;
 					// others lose one from the stack.

@@ -137,7 +137,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 						// pickable only in creative mode.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// For a damageable item, one use adds damage. The count drops and
 							// damage is reset to 0 only when that damage breaks the item.
