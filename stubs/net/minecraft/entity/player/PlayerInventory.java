@@ -66,6 +66,9 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
+		// There is no slot below 0: reading one is an error, as in the game.
+		if (index < 0)
+			throw new IndexOutOfBoundsException("slot " + index);
 		for (NonNullList<ItemStack> inventory : allInventories) {
 			if (index >= 0 && index < inventory.size())
 				return inventory.get(index);
