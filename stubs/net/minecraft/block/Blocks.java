@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
@@ -37,7 +39,10 @@ public class Blocks {
 	public static final Block field_222414_lC = plain();
 	public static final Block field_222416_lE = plain();
 
+	// Each vanilla block has its item, as in the game, so stacks of different blocks differ.
 	private static Block plain() {
-		return new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }

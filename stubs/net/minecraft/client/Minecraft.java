@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.client.Minecraft: the client singleton, holding the item renderer.
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 
 	private final ItemRenderer field_175621_X = new ItemRenderer();
+	public final PlayerController field_71442_b = new PlayerController();
+	// The client's player; the stand-in runs client and server in one process, so it is a server player.
+	public PlayerEntity field_71439_g;
 
 	private Minecraft() {
 	}

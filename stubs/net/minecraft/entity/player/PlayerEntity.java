@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
@@ -11,6 +12,7 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerInventory field_71071_by;
 	public PlayerAbilities field_71075_bZ;
+	public Container field_71070_bA;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	protected PlayerEntity(World world) {
@@ -32,8 +34,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		cooldownTracker.func_185144_a();
 	}
 
-	// The stand-in draws no screens, so there is no open container to close.
+	// Closing the screen runs the open container's on-close; null when no screen is open.
 	public void func_71053_j() {
+		Container open = field_71070_bA;
+		field_71070_bA = null;
+		if (open != null)
+			open.func_75134_a(this);
 	}
 
 	public CooldownTracker func_184811_cZ() {
