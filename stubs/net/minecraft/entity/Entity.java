@@ -61,6 +61,11 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
+	// Moves the entity at once; the real engine also tells a player's client, which the stand-in has none of.
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 	}

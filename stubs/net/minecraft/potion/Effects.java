@@ -14,4 +14,12 @@ public class Effects {
 	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0x22FF4C);
 	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0x1F1FA1);
 	public static final Effect field_76441_p = new Effect(EffectType.BENEFICIAL, 0x7F8392);
+	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0x932423);
+	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0x99453A);
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0xE49A3A);
+	public static final Effect field_76427_o = new Effect(EffectType.BENEFICIAL, 0x2E5299);
+	public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 0x4E9331);
+	public static final Effect field_82731_v = new Effect(EffectType.HARMFUL, 0x352A27);
+	public static final Effect field_76437_t = new Effect(EffectType.HARMFUL, 0x484D48);
+	public static final Effect field_188423_x = new Effect(EffectType.NEUTRAL, 0x94A061);
 }

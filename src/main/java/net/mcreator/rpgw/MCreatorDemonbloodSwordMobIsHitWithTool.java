@@ -1,0 +1,25 @@
+package net.mcreator.rpgw;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorDemonbloodSwordMobIsHitWithTool extends Elementsrpgw.ModElement {
+	public MCreatorDemonbloodSwordMobIsHitWithTool(Elementsrpgw instance) {
+		super(instance, 423);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDemonbloodSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.rpgw;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorFireCoralSwordMobIsHitWithTool extends Elementsrpgw.ModElement {
+	public MCreatorFireCoralSwordMobIsHitWithTool(Elementsrpgw instance) {
+		super(instance, 424);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorFireCoralSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Also run by the magma blade.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0, (false), (false)));
+	}
+}

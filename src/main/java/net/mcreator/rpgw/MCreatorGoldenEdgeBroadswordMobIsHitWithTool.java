@@ -1,0 +1,44 @@
+package net.mcreator.rpgw;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorGoldenEdgeBroadswordMobIsHitWithTool extends Elementsrpgw.ModElement {
+	public MCreatorGoldenEdgeBroadswordMobIsHitWithTool(Elementsrpgw instance) {
+		super(instance, 433);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorGoldenEdgeBroadswordMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorGoldenEdgeBroadswordMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorGoldenEdgeBroadswordMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorGoldenEdgeBroadswordMobIsHitWithTool!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The golden edge sheds a nugget where the struck mob stands.
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151074_bl, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

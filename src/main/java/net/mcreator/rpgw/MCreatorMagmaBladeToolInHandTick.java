@@ -1,0 +1,26 @@
+package net.mcreator.rpgw;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsrpgw.ModElement.Tag
+public class MCreatorMagmaBladeToolInHandTick extends Elementsrpgw.ModElement {
+	public MCreatorMagmaBladeToolInHandTick(Elementsrpgw instance) {
+		super(instance, 419);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMagmaBladeToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Renewed every tick while held, so the fire resistance ends as soon as the blade is put away.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (false), (false)));
+	}
+}
