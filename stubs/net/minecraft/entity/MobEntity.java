@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -60,10 +61,14 @@ public abstract class MobEntity extends LivingEntity {
 		super.func_70071_h_();
 		if (func_70089_S() && !noAI && (field_70170_p == null || !field_70170_p.field_72995_K))
 			func_70619_bc();
+		// As the engine's living tick: the mob travels by its motion.
+		if (func_70089_S())
+			func_213352_e(new Vec3d(field_70702_br, 0, field_191988_bg));
 	}
 
-	// Goals keep their settings but are not run: the stand-in has no path-finding.
+	// Goals keep their settings but are not run: the stand-in has no path-finding. The movement controller runs.
 	protected void func_70619_bc() {
+		field_70765_h.func_75641_c();
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public final class Ingredient {
@@ -16,6 +17,16 @@ public final class Ingredient {
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(new ArrayList<>(Arrays.asList(items)));
+	}
+
+	public boolean test(ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return false;
+		for (IItemProvider item : items) {
+			if (item.func_199767_j() == stack.func_77973_b())
+				return true;
+		}
+		return false;
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(MCreatorDemon.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorDemon.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorDemon.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("demon")
 				.setRegistryName("demon");

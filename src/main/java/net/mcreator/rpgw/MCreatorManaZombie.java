@@ -56,7 +56,7 @@ public class MCreatorManaZombie extends Elementsrpgw.ModElement {
 
         // The hitbox is 0.6 wide and 1.8 tall. It is tracked within 64 blocks and sends velocity
         // updates every tick.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("manazombie")
                 .setRegistryName("manazombie"));
