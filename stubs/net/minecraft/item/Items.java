@@ -20,4 +20,6 @@ public class Items {
 	public static final Item field_196183_dw = new Item(new Item.Properties());
 	public static final Item field_204840_eX = new Item(new Item.Properties());
 	public static final Item field_222077_mF = new Item(new Item.Properties());
+	public static final Item field_151025_P = new Item(new Item.Properties());
+	public static final Item field_151034_e = new Item(new Item.Properties());
 }
