@@ -22,4 +22,5 @@ public class Items {
 	public static final Item field_222077_mF = new Item(new Item.Properties());
 	public static final Item field_151025_P = new Item(new Item.Properties());
 	public static final Item field_151034_e = new Item(new Item.Properties());
+	public static final Item field_151074_bl = new Item(new Item.Properties());
 }
