@@ -53,11 +53,17 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_175655_b(new BlockPos(x, y, z), false);
-		// Weapon roll: the weaponized bow from the level 2 list or the shulker wand from the level 5 list.
+		// Weapon roll: two of the level 2 crate's best weapons or two of the level 5 crate's least.
 		if (Math.random() < 0.5) {
-			spawn(world, x, y, z, MCreatorWeaponizedBow.block);
-		} else {
+			if (Math.random() < 0.5) {
+				spawn(world, x, y, z, MCreatorWeaponizedBow.block);
+			} else {
+				spawn(world, x, y, z, MCreatorGreatWarAxe.block);
+			}
+		} else if (Math.random() < 0.5) {
 			spawn(world, x, y, z, MCreatorShulkerWand.block);
+		} else {
+			spawn(world, x, y, z, MCreatorEnderDagger.block);
 		}
 		// The level 2 crate's armour coin, with the same two pairs.
 		if (Math.random() < 0.5) {

@@ -2,6 +2,7 @@ package net.mcreator.rpgw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
@@ -75,7 +77,7 @@ class CratesTest {
 	@Test
 	void blocksAreRegisteredWithTheirBlockItems() {
 		Object[][] blocks = {{"manablock", MCreatorManaBlock.block}, {"dungeonchest", MCreatorDungeonCHest.block}, {"foodcrate", MCreatorFoodCrate.block},
-				{"lvl3crate", MCreatorLvl3Crate.block}};
+				{"lvl2crate", MCreatorLvl2Crate.block}, {"lvl3crate", MCreatorLvl3Crate.block}, {"lvl5crate", MCreatorLvl5Crate.block}};
 		for (Object[] block : blocks) {
 			ResourceLocation name = new ResourceLocation("rpgw", (String) block[0]);
 			assertSame(block[1], ForgeRegistries.BLOCKS.getValue(name), name.toString());
@@ -103,8 +105,9 @@ class CratesTest {
 	}
 
 	@Test
-	void foodCrateGeneratesAsAnOre() {
+	void foodAndLvl2CratesGenerateAsOres() {
 		assertOreInEveryBiome(MCreatorFoodCrate.block, 8, 27, 33, 33, 157);
+		assertOreInEveryBiome(MCreatorLvl2Crate.block, 7, 18, 0, 0, 147);
 	}
 
 	@Test
@@ -120,10 +123,36 @@ class CratesTest {
 	void lvl3CrateDropsItsLootAndSendsThePotion() {
 		for (int i = 0; i < 20; i++) {
 			Click click = new Click(MCreatorLvl3Crate.block);
-			click.assertDropsFrom(MCreatorWeaponizedBow.block, MCreatorShulkerWand.block, Items.field_151030_Z, Items.field_151028_Y, Items.field_151167_ab,
+			click.assertDropsFrom(MCreatorWeaponizedBow.block, MCreatorGreatWarAxe.block, MCreatorShulkerWand.block, MCreatorEnderDagger.block, Items.field_151030_Z, Items.field_151028_Y, Items.field_151167_ab,
 					Items.field_151165_aa, MCreatorCharmOfSthrength.block, MCreatorCharmOfTheNight.block, MCreatorCharmOfProtection.block);
 			assertTrue(click.drops.size() == 3 || click.drops.size() == 4);
 			assertEquals(Arrays.asList(POTION), click.server.func_195571_aL().executedCommands());
+		}
+	}
+
+	@Test
+	void lvl2CrateDropsItsLootAndSendsThePotion() {
+		for (int i = 0; i < 20; i++) {
+			Click click = new Click(MCreatorLvl2Crate.block);
+			click.assertDropsFrom(MCreatorHardHittingShovel.block, MCreatorPointyFloret.block, MCreatorAdvancedBow.block, MCreatorGreatWarAxe.block,
+					MCreatorWeaponizedBow.block, MCreatorElegantFloret.block, MCreatorArrow.block, Items.field_151030_Z, Items.field_151028_Y,
+					Items.field_151167_ab, Items.field_151165_aa);
+			assertEquals(Arrays.asList(POTION), click.server.func_195571_aL().executedCommands());
+		}
+	}
+
+	@Test
+	void lvl5CrateDropsItsLootAndGrantsTheAdvancement() {
+		for (int i = 0; i < 20; i++) {
+			Click click = new Click(MCreatorLvl5Crate.block);
+			click.assertDropsFrom(MCreatorObsidianStriker.block, MCreatorDragonWand.block, MCreatorEnderDagger.block, MCreatorEnderscyte.block,
+					MCreatorShulkerWand.block, MCreatorTunnelersPickaxe.block, Items.field_185160_cR, MCreatorCharmOfSpeed.block,
+					MCreatorCharmOfSthrength.block, MCreatorCharmOfTheNight.block, MCreatorCharmOfProtection.block);
+			List<String> commands = click.server.func_195571_aL().executedCommands();
+			assertTrue(commands.equals(Arrays.asList(POTION)) || commands.equals(Arrays.asList(POTION, POTION)));
+			Advancement advancement = click.server.func_191949_aK().func_192778_a(new ResourceLocation("rpgw:purplecratetreasures"));
+			assertNotNull(advancement);
+			assertTrue(click.player.func_192039_O().func_192747_a(advancement).func_192105_a());
 		}
 	}
 }
