@@ -60,7 +60,8 @@ class MonstersTest {
 	@Test
 	void eachMobDropsItsExtraItemOnDeath() {
 		Object[][] cases = {{MCreatorManaZombie.entity, MCreatorMana.block}, {MCreatorTheHungryOne.entity, MCreatorHungryStomach.block},
-				{MCreatorForestGiant.entity, Items.field_151153_ao}, {MCreatorBanished.entity, MCreatorBrainOfTheBanished.block}};
+				{MCreatorForestGiant.entity, Items.field_151153_ao}, {MCreatorBanished.entity, MCreatorBrainOfTheBanished.block},
+				{MCreatorBigGuyBoss.entity, MCreatorManaBlock.block.func_199767_j()}};
 		for (Object[] c : cases) {
 			ServerWorld world = world();
 			MobEntity mob = spawn(world, (EntityType<?>) c[0], 0.5, 64, 0.5);
@@ -110,7 +111,7 @@ class MonstersTest {
 				{MCreatorForestGiant.entity, new DamageSource[] {arrow, potion, DamageSource.field_76379_h, DamageSource.field_76367_g,
 						DamageSource.field_76369_e, DamageSource.field_180137_b}},
 				{MCreatorManaZombie.entity, new DamageSource[] {potion, DamageSource.field_76379_h, DamageSource.field_76369_e}},
-				{MCreatorTheHungryOne.entity, new DamageSource[] {DamageSource.field_76379_h}},
+				{MCreatorTheHungryOne.entity, new DamageSource[] {DamageSource.field_76379_h}}, {MCreatorBigGuyBoss.entity, new DamageSource[] {arrow}},
 				{MCreatorBanished.entity, new DamageSource[] {potion, DamageSource.field_76379_h, DamageSource.field_76369_e}},
 				{MCreatorRottenSkeleton.entity, new DamageSource[] {potion, DamageSource.field_76379_h, DamageSource.field_76369_e}},
 				{MCreatorTroll.entity, new DamageSource[] {potion, DamageSource.field_76379_h, DamageSource.field_76369_e}}};
