@@ -50,7 +50,7 @@ public class MCreatorElvishSpearHolderElf extends Elementsrpgw.ModElement {
 		// The same constructor reference serves both server spawning and the client factory. The
 		// hitbox is 0.6 wide by 1.8 tall, and the registry name must match the one given to the
 		// spawn egg.
-		entity = EntityType.Builder.func_220322_a(MCreatorElvishSpearHolderElf.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorElvishSpearHolderElf.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1).setCustomClientFactory(MCreatorElvishSpearHolderElf.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("elvishspearholderelf").setRegistryName("elvishspearholderelf");
 		// The type is added through a supplier, so the static field is read at registration time

@@ -52,7 +52,7 @@ public class MCreatorElvishSwordHolder extends Elementsrpgw.ModElement {
 	public void initElements() {
 		// The type is built here rather than in a static initializer, so entity stays null until
 		// initElements runs; the spawn egg and the packet constructor both read it afterwards.
-		entity = (EntityType.Builder.func_220322_a(MCreatorElvishSwordHolder.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorElvishSwordHolder.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorElvishSwordHolder.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("elvishswordholder").setRegistryName("elvishswordholder");

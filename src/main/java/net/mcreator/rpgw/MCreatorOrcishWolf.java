@@ -53,7 +53,7 @@ public class MCreatorOrcishWolf extends Elementsrpgw.ModElement {
     public void initElements() {
         // The entity is 2 wide and 1.8 tall. An update interval of 1 sends position every tick
         // within a 64-block tracking range.
-        entity = EntityType.Builder.func_220322_a(MCreatorOrcishWolf.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorOrcishWolf.CustomEntity::new).func_220321_a(2f, 1.8f).func_206830_a("orcishwolf").setRegistryName("orcishwolf");
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorOrcishWolf.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorOrcishWolf.CustomEntity::new).func_220321_a(2f, 1.8f).func_206830_a("orcishwolf").setRegistryName("orcishwolf");
         // Added as a supplier so registration reads the type only after initElements has assigned
         // it.
         elements.entities.add(() -> entity);

@@ -16,4 +16,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.checkSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
 	}
+
+	public Class<T> getTargetClass() {
+		return targetClass;
+	}
 }
