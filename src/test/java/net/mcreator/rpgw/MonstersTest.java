@@ -12,18 +12,24 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -50,7 +56,7 @@ class MonstersTest {
 	}
 
 	private static List<ItemEntity> drops(ServerWorld world) {
-		return world.func_217357_a(ItemEntity.class, new net.minecraft.util.math.AxisAlignedBB(-100, 0, -100, 100, 256, 100));
+		return world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-100, 0, -100, 100, 256, 100));
 	}
 
 	private static List<Item> dropped(ServerWorld world) {
@@ -156,5 +162,63 @@ class MonstersTest {
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		for (EntityType<?> type : new EntityType<?>[] {MCreatorDemon.entity, MCreatorForestGiant.entity})
 			assertFalse(plains.func_76747_a(type.func_220339_d()).stream().anyMatch(e -> e.field_200702_b == type));
+	}
+
+	private static List<MCreatorNecrominion.CustomEntity> necrominions(ServerWorld world) {
+		return world.<MCreatorNecrominion.CustomEntity>func_217357_a(MCreatorNecrominion.CustomEntity.class, new AxisAlignedBB(-100, 0, -100, 100, 256, 100))
+				.stream().filter(e -> e.func_70089_S()).collect(Collectors.toList());
+	}
+
+	@Test
+	void theMaxiWandRaisesSixteenNecrominionsWithACooldownAndCostsOneDurability() {
+		ServerWorld world = world();
+		ItemStack wand = new ItemStack(MCreatorMaxiNecromancierWand.block, 1);
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		player.func_70107_b(10.5, 64, 5.5);
+		player.field_71071_by.func_70299_a(0, wand);
+		world.func_217376_c(player);
+		wand.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(16, necrominions(world).size());
+		assertEquals(1, wand.func_77952_i());
+		for (int i = 0; i < 199; i++)
+			player.func_184811_cZ().func_185144_a();
+		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorMaxiNecromancierWand.block));
+		player.func_184811_cZ().func_185144_a();
+		assertFalse(player.func_184811_cZ().func_185141_a(MCreatorMaxiNecromancierWand.block));
+	}
+
+	@Test
+	void whatANecrominionKillsRisesAsANecrominion() {
+		ServerWorld world = world();
+		MobEntity minion = spawn(world, MCreatorNecrominion.entity, 0.5, 64, 0.5);
+		MobEntity zombie = spawn(world, MCreatorManaZombie.entity, 1.5, 64, 0.5);
+		zombie.func_70097_a(DamageSource.func_76358_a((LivingEntity) minion), 1000);
+		assertEquals(2, necrominions(world).size());
+		MobEntity other = necrominions(world).stream().filter(e -> e != minion).findFirst().get();
+		other.func_70097_a(DamageSource.func_76358_a((LivingEntity) minion), 1000);
+		assertEquals(1, necrominions(world).size());
+	}
+
+	@Test
+	void necrominionsFollowAPlayerHoldingAnyNecromancerWand() {
+		for (Item held : new Item[] {MCreatorNecromancierWand.block, MCreatorUpgradedNecromancierWand.block, MCreatorMaxiNecromancierWand.block, Items.field_151114_aO}) {
+			ServerWorld world = world();
+			MobEntity minion = spawn(world, MCreatorNecrominion.entity, 0.5, 64, 0.5);
+			ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+			player.func_70107_b(4.5, 64, 2.5);
+			player.field_71071_by.func_70299_a(0, new ItemStack(held, 1));
+			world.func_217376_c(player);
+			List<Goal> tempting = minion.field_70714_bg.func_220888_c().stream().map(g -> g.func_220772_j())
+					.filter(g -> g instanceof TemptGoal && g.func_75250_a()).collect(Collectors.toList());
+			if (held == Items.field_151114_aO) {
+				assertTrue(tempting.isEmpty());
+				continue;
+			}
+			assertEquals(1, tempting.size(), held.getRegistryName().toString());
+			tempting.get(0).func_75249_e();
+			assertTrue(minion.func_70605_aq().func_75640_a());
+			assertEquals(4.5, minion.func_70605_aq().func_179917_d());
+			assertEquals(2.5, minion.func_70605_aq().func_179918_f());
+		}
 	}
 }
