@@ -3,7 +3,9 @@ package net.minecraft.client.gui;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -15,6 +17,12 @@ public class ScreenManager {
 
 	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
 		field_216914_b.put(type, factory);
+	}
+
+	// Forge's lookup for its open-container message: the factory registered for the type, if any.
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> Optional<ScreenManager.IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
+		return Optional.ofNullable((ScreenManager.IScreenFactory<T, ?>) field_216914_b.get(type));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {

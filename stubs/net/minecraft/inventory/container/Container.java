@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -14,6 +15,10 @@ public abstract class Container {
 	protected Container(ContainerType<?> type, int windowId) {
 		this.field_216965_e = type;
 		this.field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return field_216965_e;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
@@ -26,6 +31,11 @@ public abstract class Container {
 	// A button of the container's screen, carried to the server as the button's id.
 	public boolean func_75140_a(PlayerEntity player, int id) {
 		return false;
+	}
+
+	// Shift-click on a slot: by default the slot's own stack comes back, and the client repeats the shift-click while it is not empty.
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	public void func_75134_a(PlayerEntity player) {

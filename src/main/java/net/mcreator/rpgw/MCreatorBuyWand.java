@@ -125,16 +125,15 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSTaff.block, (int) (1)));
 			}
 			{
-				// Closing the screen ends the trade. The remaining recipes are still evaluated
-				// afterwards against the already-decremented slots.
+				// Closing the screen ends the trade and hands what is left in the slots back to the
+				// player, so the remaining recipes, still evaluated afterwards, find the slots empty.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) (entity)).func_71053_j();
 				}
 			}
 		}
-		// The recipes are independent ifs, not else-ifs. A second recipe can match after the first
-		// consumed items only if the leftover stacks still fit it, so one call can pay out more
-		// than once when slots hold stacks larger than one.
+		// The recipes are independent ifs, not else-ifs. Once one has paid out, the closed screen
+		// has emptied the slots, so no later recipe matches and one click pays out at most once.
 		if (((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));

@@ -13,6 +13,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,11 +54,23 @@ public class MCreatorWizardTrade extends Elementsrpgw.ModElement {
 			guiinventory.put("WizardTrade", internal);
 			for (int i = 0; i < 8; i++)
 				this.func_75146_a(new Slot(internal, i, 8 + i * 18, 20));
+			// The player's own inventory below them: its 27 main slots, then the hotbar.
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		// Shift-click moves nothing; the empty stack stops the client repeating it.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override
@@ -85,7 +98,17 @@ public class MCreatorWizardTrade extends Elementsrpgw.ModElement {
 	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
 		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent title) {
 			super(container, inventory, title);
-			this.addButton(new Button(60, 45, 50, 20, "Buy", e -> Minecraft.func_71410_x().field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, 0)));
+		}
+
+		@Override
+		protected void func_73866_w_() {
+			super.func_73866_w_();
+			this.func_189646_b(new Button(60, 45, 50, 20, "Buy", e -> Minecraft.func_71410_x().field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, 0)));
+		}
+
+		// No texture ships for this screen, so its background draws nothing.
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		}
 	}
 }

@@ -5,24 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class WandTradeTest {
 	@BeforeAll
@@ -30,25 +29,33 @@ class WandTradeTest {
 		StandInLoader.load();
 	}
 
-	// A player who right-clicked an elf, with the trade screen open.
-	private static ServerPlayerEntity openTrade() {
+	// A player who holds two of each item, from main inventory slot 9 on, and right-clicked an elf.
+	private static ServerPlayerEntity openTrade(IItemProvider... items) {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-		HashMap<String, Object> deps = new HashMap<>();
-		deps.put("entity", player);
-		deps.put("world", world);
-		MCreatorElfMaleRightClickedOnEntity.executeProcedure(deps);
+		for (int i = 0; i < items.length; i++)
+			if (items[i] != null)
+				player.field_71071_by.field_70462_a.set(9 + i, new ItemStack(items[i], 2));
+		ElvesAndOrcsTest.spawn(MCreatorElfMale.entity, world, 3, 64, 3).func_184230_a(player, Hand.MAIN_HAND);
 		return player;
 	}
 
-	// The player puts the items into slots 0, 1, ... of the open screen.
-	private static Container fill(ServerPlayerEntity player, IItemProvider... items) {
+	// The player moves each held stack from its slot of the open screen (main inventory first,
+	// after the 8 trade slots) into trade slots 0, 1, ...
+	private static Container fill(ServerPlayerEntity player, int items) {
 		Container container = player.field_71070_bA;
-		for (int i = 0; i < items.length; i++)
-			if (items[i] != null)
-				container.field_75151_b.get(i).func_75215_d(new ItemStack(items[i], 2));
+		for (int i = 0; i < items; i++) {
+			Slot from = container.field_75151_b.get(8 + i);
+			container.field_75151_b.get(i).func_75215_d(from.func_75211_c());
+			from.func_75215_d(ItemStack.field_190927_a);
+		}
 		return container;
+	}
+
+	// A left click on the screen's Buy button.
+	private static void buy() {
+		Minecraft.func_71410_x().field_71462_r.mouseClicked(70, 50, 0);
 	}
 
 	private static int count(ServerPlayerEntity player, Item item) {
@@ -60,23 +67,14 @@ class WandTradeTest {
 	}
 
 	@Test
-	void rightClickingAnElfOpensTheWizardTrade() {
-		ServerPlayerEntity player = openTrade();
-		assertTrue(player.field_71070_bA instanceof MCreatorWizardTrade.GuiContainerMod);
-		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("rpgw", "wizardtrade")), MCreatorWizardTrade.containerType);
-		assertEquals(8, player.field_71070_bA.field_75151_b.size());
-	}
-
-	@Test
 	void payingARecipeGivesItsWandTakesOneOfEachAndCloses() {
 		Object[][] recipes = {{MCreatorSTaff.block, new IItemProvider[]{Blocks.field_222414_lC, Blocks.field_196623_P, Blocks.field_150343_Z, MCreatorHungryStomach.block}},
 				{MCreatorFhantomStaff.block, new IItemProvider[]{Items.field_185162_cT, Items.field_185162_cT, Items.field_204840_eX, Items.field_204840_eX}}};
 		for (Object[] recipe : recipes) {
-			ServerPlayerEntity player = openTrade();
 			IItemProvider[] paid = (IItemProvider[]) recipe[1];
-			Container container = fill(player, paid[0], paid[1], paid[2], paid[3], null, MCreatorWarmEssence.block);
-			// The server receives the click on the screen's only button.
-			container.func_75140_a(player, 0);
+			ServerPlayerEntity player = openTrade(paid[0], paid[1], paid[2], paid[3], null, MCreatorWarmEssence.block);
+			Container container = fill(player, 6);
+			buy();
 			assertEquals(1, count(player, (Item) recipe[0]));
 			assertNull(player.field_71070_bA);
 			// Two of each were put in; one of each was taken and the rest came back on closing.
@@ -90,9 +88,9 @@ class WandTradeTest {
 
 	@Test
 	void aWrongItemInSlotThreeGivesAndTakesNothing() {
-		ServerPlayerEntity player = openTrade();
-		Container container = fill(player, Blocks.field_222414_lC, Blocks.field_196623_P, Blocks.field_150343_Z, MCreatorBrainOfTheBanished.block);
-		container.func_75140_a(player, 0);
+		ServerPlayerEntity player = openTrade(Blocks.field_222414_lC, Blocks.field_196623_P, Blocks.field_150343_Z, MCreatorBrainOfTheBanished.block);
+		Container container = fill(player, 4);
+		buy();
 		assertSame(container, player.field_71070_bA);
 		assertEquals(0, count(player, MCreatorSTaff.block));
 		for (int i = 0; i < 4; i++)
@@ -101,8 +99,10 @@ class WandTradeTest {
 
 	@Test
 	void itemsLeftInTheSlotsComeBackWhenTheScreenCloses() {
-		ServerPlayerEntity player = openTrade();
-		Container container = fill(player, MCreatorHungryStomach.block, null, MCreatorBrainOfTheBanished.block);
+		ServerPlayerEntity player = openTrade(MCreatorHungryStomach.block, null, MCreatorBrainOfTheBanished.block);
+		Container container = fill(player, 3);
+		// A shift-click hands back the empty stack and moves nothing.
+		assertTrue(container.func_82846_b(player, 0).func_190926_b());
 		player.func_71053_j();
 		assertEquals(2, count(player, MCreatorHungryStomach.block));
 		assertEquals(2, count(player, MCreatorBrainOfTheBanished.block));
