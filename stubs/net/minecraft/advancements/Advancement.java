@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192085_h;
-	}
-
 	List<String> criteria() {
 		return criteria;
 	}

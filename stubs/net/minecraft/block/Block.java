@@ -62,10 +62,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
 	}
@@ -113,18 +109,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return lightValue;
-	}
-
-	public float func_149638_a() {
-		return resistance;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
 	}
 
 	@Override

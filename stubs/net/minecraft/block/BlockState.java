@@ -5,12 +5,10 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState {
@@ -42,20 +40,8 @@ public class BlockState {
 		return new BlockState(block, changed.build());
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.material;
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.hardness;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

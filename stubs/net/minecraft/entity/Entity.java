@@ -268,10 +268,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 	}
 }

@@ -213,20 +213,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public void func_184602_cy() {
-		activeHand = null;
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	// The break animation is drawing only.
 	public void func_213334_d(Hand hand) {
 	}

@@ -80,10 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public Set<ToolType> getToolTypes(ItemStack stack) {
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's net.minecraft.item.ItemStack: an item with its count, damage, tag and enchantments.
+// Stand-in for Minecraft 1.14.4's net.minecraft.item.ItemStack: an item with its count, damage and enchantments.
 package net.minecraft.item;
 
 import java.util.Map;
@@ -10,7 +10,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -18,7 +17,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -53,10 +51,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
 	}
@@ -71,14 +65,6 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
@@ -116,7 +102,6 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
 		EnchantmentHelper.func_82782_a(EnchantmentHelper.func_82781_a(this), copy);
 		return copy;
 	}

@@ -16,10 +16,6 @@ public class TieredItem extends Item {
 		return properties;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

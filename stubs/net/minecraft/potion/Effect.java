@@ -52,10 +52,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		}
 	}
 
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
 	private static class Modifier {
 		final UUID id;
 		final double amount;

@@ -5,12 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -38,10 +34,5 @@ public class MinecraftServer implements ICommandSource {
 			field_71305_c.put(dimension, world);
 		}
 		return world;
-	}
-
-	public CommandSource func_195573_aM() {
-		return new CommandSource(this, Vec3d.field_186680_a, Vec2f.field_189974_a, func_71218_a(DimensionType.field_223227_a_), 4,
-				"Server", new StringTextComponent("Server"), this, null);
 	}
 }

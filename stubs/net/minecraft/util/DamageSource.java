@@ -26,10 +26,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	// The entity that dealt the hit directly (an arrow, a mob); none for plain sources.
 	public Entity func_76364_f() {
 		return func_76346_g();

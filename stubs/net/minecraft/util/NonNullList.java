@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,10 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> delegate, E defaultElement) {
 		this.field_191198_a = delegate;
 		this.field_191199_b = defaultElement;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
 	}
 
 	@SuppressWarnings("unchecked")

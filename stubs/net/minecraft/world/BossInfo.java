@@ -20,14 +20,6 @@ public abstract class BossInfo {
 		this.percent = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return this.uniqueId;
-	}
-
-	public ITextComponent func_186744_e() {
-		return this.name;
-	}
-
 	public float func_186738_f() {
 		return this.percent;
 	}

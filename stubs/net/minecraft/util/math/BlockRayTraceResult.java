@@ -19,12 +19,4 @@ public class BlockRayTraceResult {
 	public Direction func_216354_b() {
 		return field_216352_b;
 	}
-
-	public BlockPos func_216350_a() {
-		return field_216353_c;
-	}
-
-	public Vec3d func_216347_e() {
-		return field_216348_a;
-	}
 }

@@ -13,10 +13,6 @@ public class DimensionType {
 		this.name = nameIn;
 	}
 
-	public int func_186068_a() {
-		return this.id;
-	}
-
 	@Override
 	public String toString() {
 		return this.name;

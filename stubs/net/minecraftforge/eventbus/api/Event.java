@@ -7,8 +7,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

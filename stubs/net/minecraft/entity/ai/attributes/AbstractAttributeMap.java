@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.entity.ai.attributes.AbstractAttributeMap: an entity's registered attributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		instances.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
 	}
 
 	// Modifiers keyed by attribute name, as items give them; names not registered here are skipped.

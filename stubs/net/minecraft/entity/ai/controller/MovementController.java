@@ -19,10 +19,6 @@ public class MovementController {
 		return field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	public double func_179917_d() {
 		return field_75646_b;
 	}

@@ -13,8 +13,4 @@ public class PrioritizedGoal {
 	public Goal func_220772_j() {
 		return goal;
 	}
-
-	public int getPriority() {
-		return priority;
-	}
 }

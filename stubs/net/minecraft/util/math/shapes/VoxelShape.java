@@ -9,8 +9,4 @@ public abstract class VoxelShape {
 	VoxelShape(AxisAlignedBB bounds) {
 		this.bounds = bounds;
 	}
-
-	public AxisAlignedBB func_197752_a() {
-		return bounds;
-	}
 }

@@ -4,13 +4,7 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public final class VoxelShapes {
-	private static final VoxelShape FULL_CUBE = new BoxShape(new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D));
-
 	private VoxelShapes() {
-	}
-
-	public static VoxelShape func_197868_b() {
-		return FULL_CUBE;
 	}
 
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {

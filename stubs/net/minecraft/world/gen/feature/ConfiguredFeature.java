@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config (and, here, its placement).
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
@@ -26,10 +21,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 		this.field_222738_b = configIn;
 		this.placement = placementIn;
 		this.placementConfig = placementConfigIn;
-	}
-
-	/** Places the feature at pos with its config (the placement is not applied). */
-	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
-		return this.field_222737_a.func_212245_a(world, generator, rand, pos, this.field_222738_b);
 	}
 }

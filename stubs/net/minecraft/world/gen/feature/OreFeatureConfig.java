@@ -32,10 +32,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 		private String name;
 		private Predicate<BlockState> predicate;
 
-		public String func_214737_a() {
-			return this.name;
-		}
-
 		public Predicate<BlockState> func_214738_b() {
 			return this.predicate;
 		}

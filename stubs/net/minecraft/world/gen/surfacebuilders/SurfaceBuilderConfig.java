@@ -23,8 +23,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return this.underMaterial;
 	}
-
-	public BlockState func_204110_c() {
-		return this.underWaterMaterial;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
@@ -49,14 +48,5 @@ public class PlacementSettings {
 
 	public Rotation func_186215_c() {
 		return this.rotation;
-	}
-
-	/** The random given with func_189950_a, or a new one when none was given. */
-	public Random func_189947_a(BlockPos pos) {
-		return this.random != null ? this.random : new Random();
-	}
-
-	public boolean func_186221_e() {
-		return this.ignoreEntities;
 	}
 }
