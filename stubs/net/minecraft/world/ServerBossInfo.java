@@ -19,12 +19,10 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186760_a(ServerPlayerEntity player) {
 		this.players.add(player);
-		player.shownBossBars.add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		this.players.remove(player);
-		player.shownBossBars.remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.entity.player.ServerPlayerEntity: a player on the server, with advancements.
 package net.minecraft.entity.player;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -22,7 +18,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
-
-	// The boss bars this player is shown (the real server sends them to its client); kept by ServerBossInfo.
-	public final Set<ServerBossInfo> shownBossBars = new LinkedHashSet<>();
 }

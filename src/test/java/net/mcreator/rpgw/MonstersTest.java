@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -92,20 +95,23 @@ class MonstersTest {
 	}
 
 	@Test
-	void theHungryOneIsHurtAndItsBossBarFollowsItsHealth() {
+	void theHungryOneIsHurtAndItsBossBarFollowsItsHealth() throws Exception {
 		ServerWorld world = world();
 		MobEntity hungry = spawn(world, MCreatorTheHungryOne.entity, 0.5, 64, 0.5);
 		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		// The mob keeps its bar to itself; no packet carries it to a client here.
+		Field field = MCreatorTheHungryOne.CustomEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(hungry);
 		hungry.func_184178_b(player);
-		assertEquals(1, player.shownBossBars.size());
-		ServerBossInfo bar = player.shownBossBars.iterator().next();
+		assertEquals(Collections.singletonList(player), new ArrayList<>(bar.func_186757_c()));
 		assertFalse(hungry.func_70644_a(Effects.field_76424_c));
 		hungry.func_70097_a(DamageSource.func_76365_a(player), 250);
 		assertTrue(hungry.func_70644_a(Effects.field_76424_c));
 		hungry.func_70071_h_();
 		assertEquals(0.75F, bar.func_186738_f(), 1e-6);
 		hungry.func_184203_c(player);
-		assertTrue(player.shownBossBars.isEmpty());
+		assertTrue(bar.func_186757_c().isEmpty());
 	}
 
 	@Test
