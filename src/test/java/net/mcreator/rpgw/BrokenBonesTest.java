@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,19 +17,11 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class BrokenBonesTest {
-	static class Victim extends ZombieEntity {
-		Victim(EntityType<Victim> type, World world) {
-			super(type, world);
-		}
-	}
-
-	static final EntityType<Victim> VICTIM = EntityType.Builder.func_220322_a(Victim::new, EntityClassification.MONSTER).func_206830_a("victim");
 	static MinecraftServer server;
 
 	@BeforeAll
@@ -43,6 +32,11 @@ class BrokenBonesTest {
 
 	static ServerWorld world() {
 		return server.func_71218_a(DimensionType.field_223227_a_);
+	}
+
+	// The mod's corrupted zombie: no armour, 20 health.
+	static LivingEntity zombie() {
+		return (LivingEntity) MCreatorCorruptedZombie.entity.func_200721_a(world());
 	}
 
 	// Attacks at the given health (restored before each hit) until the effect shows or the tries run out.
@@ -56,11 +50,11 @@ class BrokenBonesTest {
 
 	@Test
 	void woundedMobsBreakBonesAndBleedButHealthyOnesNever() {
-		Victim wounded = VICTIM.func_200721_a(world());
+		LivingEntity wounded = zombie();
 		assertTrue(attackUntil(wounded, 10, MCreatorBrokenBones.potion, 200));
 		assertTrue(attackUntil(wounded, 10, MCreatorBleeding.potion, 200));
 		assertEquals(80, wounded.func_70660_b(MCreatorBrokenBones.potion).func_76459_b());
-		Victim healthy = VICTIM.func_200721_a(world());
+		LivingEntity healthy = zombie();
 		assertFalse(attackUntil(healthy, 20, MCreatorBrokenBones.potion, 200));
 		assertTrue(healthy.func_70651_bq().isEmpty());
 	}
@@ -80,7 +74,7 @@ class BrokenBonesTest {
 
 	@Test
 	void bleedingHurtsAndBrokenBonesSlowWhileTheyLast() {
-		Victim victim = VICTIM.func_200721_a(world());
+		LivingEntity victim = zombie();
 		double speed = victim.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 		victim.func_195064_c(new EffectInstance(MCreatorBleeding.potion, 40, 0, false, false));
 		victim.func_195064_c(new EffectInstance(MCreatorBrokenBones.potion, 80, 0, false, false));

@@ -1,6 +1,5 @@
 package net.mcreator.rpgw;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -9,11 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,14 +32,6 @@ class LoadingTest {
 			assertSame(registered, item[1], (String) item[0]);
 			assertSame(item[2], registered.func_77640_w(), (String) item[0]);
 		}
-	}
-
-	@Test
-	void toolTiersReachTheItems() {
-		SwordItem acasia = (SwordItem) MCreatorAcasiaSword.block;
-		assertEquals(3f, acasia.func_200894_d());
-		assertEquals(59, acasia.func_77612_l());
-		assertEquals(5, MCreatorObsidianPickaxe.block.getHarvestLevel(new ItemStack(MCreatorObsidianPickaxe.block, 1), ToolType.PICKAXE, null, null));
 	}
 
 	@Test

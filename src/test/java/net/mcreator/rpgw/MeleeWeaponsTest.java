@@ -12,11 +12,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,18 +22,13 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class MeleeWeaponsTest {
-	private static final EntityType<ZombieEntity> MOB = EntityType.Builder.<ZombieEntity>func_220322_a((type, world) -> null, EntityClassification.MONSTER)
-			.func_206830_a("zombie");
-
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load();
@@ -52,18 +44,6 @@ class MeleeWeaponsTest {
 		player.field_71071_by.func_70299_a(0, stack);
 		world.func_217376_c(player);
 		return player;
-	}
-
-	@Test
-	void allItemsAreInTheirTabs() {
-		String[] weapons = {"boostedcoalblade", "broadsword", "cursedgrasssword", "demonbloodsword", "diamondsabre", "dragonbonesword", "elegantfloret",
-				"elvishshortsword", "enderdagger", "flinghammmer", "firecoralsword", "fishhookdagger", "goldenedgebroadsword", "goldenringsword",
-				"goldensabre", "greatwaraxe", "guttersword", "magmablade", "nautulusblade", "orcishgreatsword", "pointyfloret", "obsidianstriker",
-				"enderscyte", "tunnelerspickaxe"};
-		for (String name : weapons)
-			assertSame(MCreatorWeapons.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("rpgw", name)).func_77640_w(), name);
-		assertSame(MCreatorThistabs.tab, MCreatorCharmOfSpeed.block.func_77640_w());
-		assertSame(MCreatorThistabs.tab, MCreatorEnchantedApple.block.func_77640_w());
 	}
 
 	@Test
@@ -139,8 +119,7 @@ class MeleeWeaponsTest {
 			ServerWorld world = world();
 			ItemStack stack = new ItemStack((Item) c[0], 1);
 			ServerPlayerEntity player = holding(world, stack);
-			LivingEntity mob = new ZombieEntity(MOB, world) {
-			};
+			LivingEntity mob = (LivingEntity) MCreatorTroll.entity.func_200721_a(world);
 			assertTrue(stack.func_77973_b().func_77644_a(stack, mob, player));
 			assertTrue(mob.func_70644_a((Effect) c[1]), c[0].toString());
 			assertFalse(player.func_70644_a((Effect) c[1]));
@@ -154,8 +133,7 @@ class MeleeWeaponsTest {
 		ServerWorld world = world();
 		ItemStack stack = new ItemStack(MCreatorGoldenEdgeBroadsword.block, 1);
 		ServerPlayerEntity player = holding(world, stack);
-		LivingEntity mob = new ZombieEntity(MOB, world) {
-		};
+		LivingEntity mob = (LivingEntity) MCreatorTroll.entity.func_200721_a(world);
 		mob.func_70107_b(3.5, 64, -2.5);
 		stack.func_77973_b().func_77644_a(stack, mob, player);
 		List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(2, 63, -3, 4, 66, -1));
