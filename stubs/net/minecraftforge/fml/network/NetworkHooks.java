@@ -8,6 +8,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
 	// The stand-in has no network, so there is no packet to build.
@@ -27,7 +28,8 @@ public class NetworkHooks {
 		player.field_71070_bA = container;
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = player;
-		ScreenManager.getScreenFactory(container.func_216957_a(), mc, nextWindowId, provider.func_145748_c_())
-				.ifPresent(factory -> mc.func_147108_a(((ScreenManager.IScreenFactory<Container, ?>) factory).create(container, player.field_71071_by, provider.func_145748_c_())));
+		ITextComponent title = provider.func_145748_c_();
+		ScreenManager.getScreenFactory(container.func_216957_a(), mc, nextWindowId, title)
+				.ifPresent(factory -> mc.func_147108_a(((ScreenManager.IScreenFactory<Container, ?>) factory).create(container, player.field_71071_by, title)));
 	}
 }
