@@ -20,4 +20,9 @@ public class TieredItem extends Item {
 	public int func_77619_b() {
 		return tier.func_200927_e();
 	}
+
+	// The anvil's repair check: the tier's ingredient accepts the second item.
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

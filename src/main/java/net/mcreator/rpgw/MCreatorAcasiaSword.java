@@ -39,9 +39,9 @@ public class MCreatorAcasiaSword extends Elementsrpgw.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               // Returns no repair ingredient, so no item is accepted as repair material for this
+               // Returns an empty ingredient, so no item is accepted as repair material for this
                // tier.
-               return null;
+               return Ingredient.func_199804_a();
             }
          }, 3, -2.4F, (new Item.Properties()).func_200916_a(MCreatorWeapons.tab)) {
          }).setRegistryName("acasiasword");

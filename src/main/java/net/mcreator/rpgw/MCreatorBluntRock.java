@@ -44,7 +44,7 @@ public class MCreatorBluntRock extends Elementsrpgw.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.func_199804_a();
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("bluntrock"));

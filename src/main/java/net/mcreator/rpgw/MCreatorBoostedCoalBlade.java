@@ -49,7 +49,7 @@ public class MCreatorBoostedCoalBlade extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

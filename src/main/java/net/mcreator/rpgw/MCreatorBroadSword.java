@@ -49,9 +49,9 @@ public class MCreatorBroadSword extends Elementsrpgw.ModElement {
 				return 25;
 			}
 
-			// Returns null, so no repair ingredient is supplied.
+			// Returns an empty ingredient, so no repair material is supplied.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class MCreatorDemonbloodSword extends Elementsrpgw.ModElement {
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given, so nothing in this tier names a material for
 				// repairing the sword.
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MCreatorDiamondBroadsword extends Elementsrpgw.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier's repair ingredient is null, so nothing is declared as repair material for this
+		// The tier's repair ingredient is empty, so nothing is declared as repair material for this
 		// sword. The sword adds 3 attack damage and -2.4 attack speed on top of the tier values.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorDiamondBroadsword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("diamondbroadsword"));

@@ -46,7 +46,7 @@ public class MCreatorDragonboneSword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 

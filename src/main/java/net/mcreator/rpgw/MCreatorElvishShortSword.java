@@ -45,9 +45,9 @@ public class MCreatorElvishShortSword extends Elementsrpgw.ModElement {
 				return 21;
 			}
 
-			// Returns null, so no material can repair this sword in an anvil.
+			// Returns an empty ingredient, so no material can repair this sword in an anvil.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

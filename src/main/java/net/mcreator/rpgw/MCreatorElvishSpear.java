@@ -41,7 +41,7 @@ public class MCreatorElvishSpear extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("elvishspear"));

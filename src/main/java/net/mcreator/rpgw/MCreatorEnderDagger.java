@@ -65,7 +65,7 @@ public class MCreatorEnderDagger extends Elementsrpgw.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

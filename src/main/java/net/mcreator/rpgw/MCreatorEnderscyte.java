@@ -39,7 +39,7 @@ public class MCreatorEnderscyte extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("enderscyte"));

@@ -53,7 +53,7 @@ public class MCreatorFLingHammmer extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

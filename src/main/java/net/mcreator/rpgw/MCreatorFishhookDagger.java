@@ -61,7 +61,7 @@ public class MCreatorFishhookDagger extends Elementsrpgw.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class MCreatorGoldenEdgeBroadsword extends Elementsrpgw.ModElement {
 	}
 
 	public void initElements() {
-		// A null repair ingredient means no material repairs this sword in an anvil.
+		// An empty repair ingredient means no material repairs this sword in an anvil.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 1561, with attack bonus 3 and speed -2.4 given as the SwordItem
@@ -48,7 +48,7 @@ public class MCreatorGoldenEdgeBroadsword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

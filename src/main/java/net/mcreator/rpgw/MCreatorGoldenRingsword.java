@@ -47,7 +47,7 @@ public class MCreatorGoldenRingsword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			// Runs every tick while the item is in an inventory; the procedure fires only when

@@ -46,7 +46,7 @@ public class MCreatorGoldenSabre extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			// Runs every tick in an inventory; it acts only while held in the selected slot.

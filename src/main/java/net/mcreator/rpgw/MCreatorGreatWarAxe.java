@@ -47,7 +47,7 @@ public class MCreatorGreatWarAxe extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			// The procedure gets only the entity passed first, not the other entity or any

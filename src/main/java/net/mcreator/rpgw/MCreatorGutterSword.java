@@ -47,7 +47,7 @@ public class MCreatorGutterSword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			// On hit, only the entity passed first is handed to the procedure.

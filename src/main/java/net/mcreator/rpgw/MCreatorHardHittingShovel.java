@@ -18,7 +18,7 @@ public class MCreatorHardHittingShovel extends Elementsrpgw.ModElement {
 	}
 
 	public void initElements() {
-		// Harvest level 1 and a null repair ingredient; the empty anonymous subclass changes no
+		// Harvest level 1 and an empty repair ingredient; the empty anonymous subclass changes no
 		// behaviour.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorHardHittingShovel extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("hardhittingshovel"));

@@ -71,7 +71,7 @@ public class MCreatorMagmaBlade extends Elementsrpgw.ModElement {
             // No repair ingredient, so the sword cannot be repaired with a material.
             public Ingredient func_200924_f() {
 
-                return null;
+                return Ingredient.func_199804_a();
 
             }
 

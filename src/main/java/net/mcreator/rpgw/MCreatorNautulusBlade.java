@@ -58,7 +58,7 @@ public class MCreatorNautulusBlade extends Elementsrpgw.ModElement
 			public Ingredient func_200924_f()
 			{
 				// No repair ingredient is given, so the tier offers no material for anvil repair.
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab))
 		{

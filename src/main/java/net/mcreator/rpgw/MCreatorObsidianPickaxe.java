@@ -42,9 +42,9 @@ public class MCreatorObsidianPickaxe extends Elementsrpgw.ModElement {
 				return 30;
 			}
 
-			// A null repair ingredient means no item is set for repairing this pickaxe.
+			// An empty repair ingredient means no item is set for repairing this pickaxe.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("obsidianpickaxe"));

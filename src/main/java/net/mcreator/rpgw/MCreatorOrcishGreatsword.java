@@ -24,7 +24,7 @@ public class MCreatorOrcishGreatsword extends Elementsrpgw.ModElement {
 	@Override
 	public void initElements() {
 		// These tier values are durability 250, efficiency 7, attack bonus 2, harvest level 3 and
-		// enchantability 21. The null repair ingredient leaves the sword with no repair material.
+		// enchantability 21. The empty repair ingredient leaves the sword with no repair material.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class MCreatorOrcishGreatsword extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

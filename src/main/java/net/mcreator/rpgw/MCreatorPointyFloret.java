@@ -43,7 +43,7 @@ public class MCreatorPointyFloret extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -39,7 +39,7 @@ public class MCreatorTunnelersPickaxe extends Elementsrpgw.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("tunnelerspickaxe"));

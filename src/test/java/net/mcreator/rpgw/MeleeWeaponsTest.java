@@ -18,6 +18,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MeleeWeaponsTest {
 	@BeforeAll
@@ -179,6 +181,18 @@ class MeleeWeaponsTest {
 		stack.func_77973_b().func_77654_b(stack, world, player);
 		assertEquals(2, stack.func_190916_E());
 		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76458_c());
+	}
+
+	@Test
+	void anAnvilFindsNoRepairMaterialForAnyToolOrWeapon() {
+		int tiered = 0;
+		for (Item item : ForgeRegistries.ITEMS) {
+			if (item instanceof TieredItem) {
+				tiered++;
+				assertFalse(((TieredItem) item).func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151103_aS, 1)), item.getRegistryName().toString());
+			}
+		}
+		assertEquals(31, tiered);
 	}
 
 	@Test
