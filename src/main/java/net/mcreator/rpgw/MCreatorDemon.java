@@ -189,7 +189,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// A push of 0.1 along the unit direction; with dx 3 and d 5 the x
 								// part is 0.06.
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// A blocked line stops movement until a goal sets a new target.
 								this.field_188491_h = MovementController.Action.WAIT;

@@ -143,6 +143,8 @@ class MonstersTest {
 	void theDemonFliesToItsTargetUntilTheLineIsBlocked() {
 		ServerWorld world = world();
 		MobEntity demon = spawn(world, MCreatorDemon.entity, 0.5, 80, 0.5);
+		// Facing west, so the push toward the target in the east must not turn with the demon.
+		demon.field_70177_z = 90;
 		demon.func_70605_aq().func_75642_a(20.5, 84, 0.5, 1);
 		for (int i = 0; i < 10; i++)
 			demon.func_70071_h_();
