@@ -158,8 +158,9 @@ public class MCreatorOrkishCitizenMale extends Elementsrpgw.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The parent registers the attributes first, and the null checks guard any that are
-			// absent.
+			// absent. A creature has no attack damage of its own, and the melee attack reads it.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

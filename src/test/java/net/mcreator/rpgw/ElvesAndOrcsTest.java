@@ -140,7 +140,7 @@ class ElvesAndOrcsTest {
 		// type, health, speed, attack damage (-1: creatures have none), undead, goals, target goals, targets
 		Object[][] mobs = {{MCreatorCorruptedZombie.entity, 20, 0.25, 4, true, 3, 2, new Class<?>[]{PlayerEntity.class}},
 				{MCreatorElfMale.entity, 20, 0.3, -1, false, 6, 0, new Class<?>[0]}, {MCreatorElfFemale.entity, 20, 0.3, -1, false, 6, 0, new Class<?>[0]},
-				{MCreatorOrcishWolf.entity, 40, 0.4, -1, false, 3, 0, new Class<?>[0]}, {MCreatorOrkishCitizenMale.entity, 20, 0.3, -1, false, 6, 1, new Class<?>[0]},
+				{MCreatorOrcishWolf.entity, 40, 0.4, -1, false, 3, 0, new Class<?>[0]}, {MCreatorOrkishCitizenMale.entity, 20, 0.3, 2, false, 6, 1, new Class<?>[0]},
 				{MCreatorOrkishCitizenFemale.entity, 20, 0.3, 2, false, 6, 1, new Class<?>[0]}, {MCreatorElfWithBow.entity, 20, 0.3, -1, false, 7, 4, ORCS},
 				{MCreatorElvishSpearHolderElf.entity, 20, 0.3, 7, false, 4, 4, ORCS}, {MCreatorElvishSwordHolder.entity, 20, 0.3, 1, false, 4, 4, ORCS},
 				{MCreatorOrcAttacLeader.entity, 25, 0.3, 8, false, 5, 9, ORCS_TARGETS}, {MCreatorOrcWithRock.entity, 25, 0.3, 5, false, 5, 9, ORCS_TARGETS},
