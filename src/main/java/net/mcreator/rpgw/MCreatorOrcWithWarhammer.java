@@ -170,7 +170,7 @@ public class MCreatorOrcWithWarhammer extends Elementsrpgw.ModElement {
 		}
 
 		/**
-		 * Runs vanilla death handling first, then hands the floored block position and world to
+		 * Runs vanilla death handling first, then hands the truncated block position and world to
 		 * the death procedure. The entity itself is not passed.
 		 */
 		@Override
