@@ -244,7 +244,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
             // The first main-inventory slot holding an rpgw arrow is taken as ammo; slotID stays
             // -1 if none exists.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorArrow.block, 1)).func_77973_b()) {
                   slotID = i;
                   break;
@@ -274,7 +274,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             // Sound pitch is 1/(1..1.5) + 0.55, which lands in about 1.22 to 1.55.
-            world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
             } else if (slotID != -1) {

@@ -25,6 +25,6 @@ public class MCreatorAdvancedBowRangedItemUsed extends Elementsrpgw.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A second's wait between shots of the advanced bow.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

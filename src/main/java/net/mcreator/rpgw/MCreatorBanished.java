@@ -90,7 +90,7 @@ public class MCreatorBanished extends Elementsrpgw.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The wand trade asks for the banished's brain, and nothing else hands it out.
-			this.func_199701_a_(new ItemStack(MCreatorBrainOfTheBanished.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBrainOfTheBanished.block, 1));
 		}
 
 		@Override

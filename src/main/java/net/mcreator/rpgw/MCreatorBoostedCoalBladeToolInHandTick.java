@@ -21,6 +21,6 @@ public class MCreatorBoostedCoalBladeToolInHandTick extends Elementsrpgw.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while held, so the haste ends as soon as the blade is put away.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3, 1, false, false));
 	}
 }

@@ -31,17 +31,17 @@ public class MCreatorBreakBones extends Elementsrpgw.ModElement {
 		// Armor slot 2 is checked against two items and slot 1 against two others; a non-player
 		// always takes the else branch.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151030_Z, 1)
 						.func_77973_b())
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151163_ad, 1)
 								.func_77973_b())
 						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151165_aa,
-										(int) (1)).func_77973_b())
+										1).func_77973_b())
 								|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 										.get(1) : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1))
+												.func_77973_b() == new ItemStack(Items.field_151173_ae, 1)
 														.func_77973_b())))) {
 			// A non-living entity counts as -1 health, so it passes this test, but every effect
 			// below is guarded by a LivingEntity check.
@@ -51,17 +51,17 @@ public class MCreatorBreakBones extends Elementsrpgw.ModElement {
 				if (Math.random() < 0.05) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(MCreatorBrokenBones.potion, (int) 100, (int) 0, false, false));
+								new EffectInstance(MCreatorBrokenBones.potion, 100, 0, false, false));
 				}
 				if (Math.random() < 0.1) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, (int) 20, (int) 0, false, false));
+								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, 20, 0, false, false));
 				}
 				if (Math.random() < 0.02) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, (int) 40, (int) 0, false, false));
+								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, 40, 0, false, false));
 				}
 			}
 		} else {
@@ -71,17 +71,17 @@ public class MCreatorBreakBones extends Elementsrpgw.ModElement {
 				if (Math.random() < 0.2) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(MCreatorBrokenBones.potion, (int) 80, (int) 0, false, false));
+								new EffectInstance(MCreatorBrokenBones.potion, 80, 0, false, false));
 				}
 				if (Math.random() < 0.3) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, (int) 20, (int) 0, false, false));
+								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, 20, 0, false, false));
 				}
 				if (Math.random() < 0.05) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, (int) 40, (int) 0, false, false));
+								.func_195064_c(new EffectInstance(MCreatorBleeding.potion, 40, 0, false, false));
 				}
 			}
 		}

@@ -21,6 +21,6 @@ public class MCreatorBroadSwordRightClickedInAir extends Elementsrpgw.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// The broad blade raised as a shield.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, false, false));
 	}
 }

@@ -26,12 +26,12 @@ public class MCreatorBroadSwordToolInHandTick extends Elementsrpgw.ModElement {
 		if ((entity.func_70093_af())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 0, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 0, false, false));
 		}
 		if ((entity.func_70051_ag())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 3, 1, false, false));
 		}
 	}
 }

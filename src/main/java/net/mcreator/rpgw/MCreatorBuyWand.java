@@ -57,7 +57,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Blocks.field_222414_lC, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Blocks.field_222414_lC, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -66,7 +66,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Blocks.field_196623_P, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Blocks.field_196623_P, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -75,7 +75,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -84,45 +84,45 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorHungryStomach.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorHungryStomach.block, 1).func_77973_b())) {
 			// On a match, one item is taken from each of slots 0 to 7, even though only slots 0 to
 			// 3 were checked. Anything placed in slots 4 to 7 is lost as well.
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			// The reward goes through ItemHandlerHelper, so if the player's inventory is full it
 			// is dropped at the player instead of being lost.
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSTaff.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSTaff.block, 1));
 			}
 			{
 				// Closing the screen ends the trade and hands what is left in the slots back to the
@@ -142,7 +142,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Blocks.field_222416_lE, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Blocks.field_222416_lE, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -151,7 +151,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Blocks.field_196772_fk, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Blocks.field_196772_fk, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -160,7 +160,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -169,41 +169,41 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorWarmEssence.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorWarmEssence.block, 1).func_77973_b())) {
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheWarm.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheWarm.block, 1));
 			}
 			{
 				if ((entity instanceof PlayerEntity)) {
@@ -221,7 +221,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Blocks.field_196581_bI, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -230,7 +230,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Blocks.field_196581_bI, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -239,7 +239,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Blocks.field_196581_bI, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -248,41 +248,41 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(Items.field_196183_dw, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(Items.field_196183_dw, 1).func_77973_b())) {
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheWithered.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheWithered.block, 1));
 			}
 			{
 				if ((entity instanceof PlayerEntity)) {
@@ -300,7 +300,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Blocks.field_222416_lE, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Blocks.field_222416_lE, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -309,7 +309,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Blocks.field_196581_bI, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -318,7 +318,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Blocks.field_196758_gA, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Blocks.field_196758_gA, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -327,41 +327,41 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b())) {
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheGhost.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheGhost.block, 1));
 			}
 			{
 				if ((entity instanceof PlayerEntity)) {
@@ -377,7 +377,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -386,7 +386,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Blocks.field_189880_di, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Blocks.field_189880_di, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -395,7 +395,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Blocks.field_189880_di, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Blocks.field_189880_di, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -404,41 +404,41 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorBrainOfTheBanished.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorBrainOfTheBanished.block, 1).func_77973_b())) {
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheBanished.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWandOfTheBanished.block, 1));
 			}
 			{
 				if ((entity instanceof PlayerEntity)) {
@@ -456,7 +456,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Items.field_185162_cT, (int) (1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -465,7 +465,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_185162_cT, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -474,7 +474,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(Items.field_204840_eX, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(Items.field_204840_eX, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
@@ -483,41 +483,41 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(Items.field_204840_eX, (int) (1)).func_77973_b())) {
+				}.getItemStack(3)).func_77973_b() == new ItemStack(Items.field_204840_eX, 1).func_77973_b())) {
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
-				inv.func_70298_a((int) 0, (int) 1);
+				inv.func_70298_a(0, 1);
 			}
 			IInventory inv1 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv1 != null) {
-				inv1.func_70298_a((int) 1, (int) 1);
+				inv1.func_70298_a(1, 1);
 			}
 			IInventory inv2 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv2 != null) {
-				inv2.func_70298_a((int) 2, (int) 1);
+				inv2.func_70298_a(2, 1);
 			}
 			IInventory inv3 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv3 != null) {
-				inv3.func_70298_a((int) 3, (int) 1);
+				inv3.func_70298_a(3, 1);
 			}
 			IInventory inv4 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv4 != null) {
-				inv4.func_70298_a((int) 4, (int) 1);
+				inv4.func_70298_a(4, 1);
 			}
 			IInventory inv5 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv5 != null) {
-				inv5.func_70298_a((int) 5, (int) 1);
+				inv5.func_70298_a(5, 1);
 			}
 			IInventory inv6 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv6 != null) {
-				inv6.func_70298_a((int) 6, (int) 1);
+				inv6.func_70298_a(6, 1);
 			}
 			IInventory inv7 = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv7 != null) {
-				inv7.func_70298_a((int) 7, (int) 1);
+				inv7.func_70298_a(7, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorFhantomStaff.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorFhantomStaff.block, 1));
 			}
 			{
 				if ((entity instanceof PlayerEntity)) {

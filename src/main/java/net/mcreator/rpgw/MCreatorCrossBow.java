@@ -130,8 +130,8 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 				// Only the main inventory list is scanned, so arrows in the offhand or armor slots
 				// are not found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorArrow.block, (int) (1)).func_77973_b())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorArrow.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -159,14 +159,14 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (slotID != -1) {
-							ItemStack _stktoremove = entity.field_71071_by.func_70301_a((int) slotID);
+							ItemStack _stktoremove = entity.field_71071_by.func_70301_a(slotID);
 							// A damageable ammo item loses durability before being used up;
 							// otherwise one is taken from the stack.
-							if (new ItemStack(MCreatorArrow.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorArrow.block, 1).func_77984_f()) {
 								if (_stktoremove.func_96631_a(1, field_77697_d, entity)) {
 									_stktoremove.func_190918_g(1);
 									_stktoremove.func_196085_b(0);
@@ -220,7 +220,7 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given back when an arrow on the ground is picked up.
-			return new ItemStack(MCreatorArrow.block, (int) (1));
+			return new ItemStack(MCreatorArrow.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

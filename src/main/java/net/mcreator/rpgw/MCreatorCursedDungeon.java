@@ -37,8 +37,8 @@ public class MCreatorCursedDungeon extends Elementsrpgw.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Runs once per chunk in every biome; only the overworld passes the dimension
 				// check.
-				int x = (int) pos.func_177958_n();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 

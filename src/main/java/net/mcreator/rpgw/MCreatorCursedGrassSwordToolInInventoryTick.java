@@ -21,6 +21,6 @@ public class MCreatorCursedGrassSwordToolInInventoryTick extends Elementsrpgw.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The curse: the sword slows whoever carries it, held or not, for as long as it is carried.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 0, false, false));
 	}
 }

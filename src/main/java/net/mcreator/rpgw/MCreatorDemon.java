@@ -226,24 +226,24 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item on top of the normal loot, whatever the looting level.
-			func_199701_a_(new ItemStack(Items.field_151114_aO, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151114_aO, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 		.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

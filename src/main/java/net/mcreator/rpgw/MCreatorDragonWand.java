@@ -134,7 +134,7 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -171,7 +171,7 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable mana item loses durability, and one item is used up only
 						// when that breaks it. A stackable mana item is reduced by one directly.
-						if (new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -225,12 +225,12 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorMAgicbulb.block, (int) (1));
+			return new ItemStack(MCreatorMAgicbulb.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMana.block, (int) (1));
+			return new ItemStack(MCreatorMana.block, 1);
 		}
 
 		@Override

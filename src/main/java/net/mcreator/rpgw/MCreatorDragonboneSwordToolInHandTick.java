@@ -21,6 +21,6 @@ public class MCreatorDragonboneSwordToolInHandTick extends Elementsrpgw.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while held, so the strength ends as soon as the sword is put away.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 0, false, false));
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorDungeonCHest extends Elementsrpgw.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// One box from 0.1 to 0.9 horizontally and 0 to 0.8 high; the facings only swap the
 			// corner order, so every case gives the same shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0, 0.1, 0.9, 0.8, 0.9);
 			case WEST:
@@ -90,12 +90,12 @@ public class MCreatorDungeonCHest extends Elementsrpgw.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating the block turns its facing, so it keeps its orientation inside rotated
 			// structures.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class MCreatorDungeonCHest extends Elementsrpgw.ModElement {
 				return dropsOriginal;
 			// With no loot-table drop, the fallback stack has a count of 0, so in practice nothing
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorElegantFloretToolInHandTick extends Elementsrpgw.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Shared by both sabres: renewed every tick while one is held, so the speed lasts only as long.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, false, false));
 	}
 }

@@ -128,24 +128,24 @@ public class MCreatorElfMale extends Elementsrpgw.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One block item is dropped on every death, in addition to whatever the loot table
 			// gives.
-			this.func_199701_a_(new ItemStack(Blocks.field_196676_v, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196676_v, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the ambient sound comes from
 			// whatever the registry returns for it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

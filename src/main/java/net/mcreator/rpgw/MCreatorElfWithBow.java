@@ -178,22 +178,22 @@ public class MCreatorElfWithBow extends Elementsrpgw.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196675_u, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196675_u, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -325,12 +325,12 @@ public class MCreatorElfWithBow extends Elementsrpgw.ModElement {
 		public ItemStack func_184543_l() {
 			// Both the rendered item and the item picked up from a landed arrow are one
 			// MCreatorArrow.block.
-			return new ItemStack(MCreatorArrow.block, (int) (1));
+			return new ItemStack(MCreatorArrow.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorArrow.block, (int) (1));
+			return new ItemStack(MCreatorArrow.block, 1);
 		}
 	}
 

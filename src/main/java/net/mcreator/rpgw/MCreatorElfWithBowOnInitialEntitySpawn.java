@@ -45,56 +45,56 @@ public class MCreatorElfWithBowOnInitialEntitySpawn extends Elementsrpgw.ModElem
 		// Spawning runs only on the logical server side; on the client the whole procedure does
 		// nothing.
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, world);
 			// Every elf lands on the same block with a random yaw in 0 to 360 degrees and level
 			// pitch.
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Each optional spawn rolls independently with Math.random, so expected extras are 0.7 +
 		// 0.7 + 0.7 + 0.5 + 0.05 + 0.5 = 3.15.
 		if (Math.random() < 0.7 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.7 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.7 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.5 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSpearHolderElf.CustomEntity(MCreatorElvishSpearHolderElf.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.05 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElfWithBow.CustomEntity(MCreatorElfWithBow.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.5 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, (World) world);
+			Entity entityToSpawn = new MCreatorElvishSwordHolder.CustomEntity(MCreatorElvishSwordHolder.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -108,7 +108,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 			// found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorArrow.block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorArrow.block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -130,7 +130,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative shots leave arrows that only creative players can pick up.
@@ -139,7 +139,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable arrows lose durability and are consumed only once it breaks;
 					// others lose one from the stack.
-					if (new ItemStack(MCreatorArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorArrow.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -202,7 +202,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorArrow.block, (int) (1));
+			return new ItemStack(MCreatorArrow.block, 1);
 		}
 
 		@Override

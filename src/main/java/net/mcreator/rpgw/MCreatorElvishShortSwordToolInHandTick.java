@@ -21,6 +21,6 @@ public class MCreatorElvishShortSwordToolInHandTick extends Elementsrpgw.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while held, so the jump boost ends as soon as the sword is put away.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 3, 0, false, false));
 	}
 }

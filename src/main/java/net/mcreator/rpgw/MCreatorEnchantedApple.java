@@ -28,7 +28,7 @@ public class MCreatorEnchantedApple extends Elementsrpgw.ModElement {
 			// Stacks to 64. Restores 2 hunger with saturation modifier 0.3, and can be eaten even
 			// when full.
 			super(new Item.Properties().func_200916_a(MCreatorThistabs.tab).func_200917_a(64).func_221540_a(
-					(new Food.Builder()).func_221456_a((int) 2).func_221454_a((float) 0.3f).func_221455_b()
+					(new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("enchantedapple");
 		}

@@ -39,8 +39,8 @@ public class MCreatorEnderDaggerRightClickedInAir extends Elementsrpgw.ModElemen
 			entity.field_70143_R = (float) (0);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -29,8 +29,8 @@ public class MCreatorFRightClickedInAirlinghammer extends Elementsrpgw.ModElemen
 		Vec3d look = entity.func_70040_Z();
 		entity.func_213317_d(new Vec3d(look.field_72450_a * 1.5, look.field_72448_b * 1.5 + 0.6, look.field_72449_c * 1.5));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -21,6 +21,6 @@ public class MCreatorFireCoralSwordMobIsHitWithTool extends Elementsrpgw.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Also run by the magma blade.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0, false, false));
 	}
 }

@@ -21,8 +21,8 @@ public class MCreatorFireCoralSwordToolInHandTick extends Elementsrpgw.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire and water both: renewed every tick while the sword is held.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3, 0, false, false));
 	}
 }

@@ -95,7 +95,7 @@ public class MCreatorFoodCrate extends Elementsrpgw.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is 0.8 tall and inset 0.1 from each side, so every facing gives the same
 			// footprint, with the corners listed in a different order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0.0, 0.1, 0.9, 0.8, 0.9);
 			case WEST:
@@ -116,12 +116,12 @@ public class MCreatorFoodCrate extends Elementsrpgw.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// The facing is rotated so that structure rotation keeps the crate turned with its
 			// surroundings.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

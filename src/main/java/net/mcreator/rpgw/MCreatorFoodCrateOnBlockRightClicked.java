@@ -36,22 +36,22 @@ public class MCreatorFoodCrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		world.func_175655_b(new BlockPos(x, y, z), false);
 		// Three loaves or three apples, and now and then a golden apple on top.
 		Item food = Math.random() < 0.5 ? Items.field_151025_P : Items.field_151034_e;
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(food, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(food, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151153_ao, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151153_ao, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

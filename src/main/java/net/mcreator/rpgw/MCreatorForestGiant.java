@@ -136,25 +136,25 @@ public class MCreatorForestGiant extends Elementsrpgw.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on top of the normal loot, whatever the looting level.
-			func_199701_a_(new ItemStack(Items.field_151153_ao, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151153_ao, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource location names no sound, so the idle sound comes from whatever the
 			// registry returns for it.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -263,9 +263,9 @@ public class MCreatorForestGiant extends Elementsrpgw.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they swing in opposite phases;
 			// f1 scales the swing to zero when the entity stands still.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * (float) -1f * f1;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.LArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f)) * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * (float) 1f * f1;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Adding PI puts the right arm half a cycle behind the left arm.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
 		}

@@ -39,7 +39,7 @@ public class MCreatorGutterSwordToolInHandTick extends Elementsrpgw.ModElement {
 		// tunnels and gutters; renewed every tick, so it ends on leaving them.
 		if ((entity.field_70170_p.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, x, z) > y)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 0, false, false));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorLvl2Crate extends Elementsrpgw.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box is inset 0.1 on each horizontal side and is full height. The other cases
 				// give the same box with the corners swapped, so all four facings share one
@@ -111,12 +111,12 @@ public class MCreatorLvl2Crate extends Elementsrpgw.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating a structure turns the stored facing with it. For example, NORTH under a 90
 			// degree clockwise turn becomes EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class MCreatorLvl2Crate extends Elementsrpgw.ModElement {
 			// dropping one crate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The crate is removed without its own drops, so only the loot below appears.
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		world.func_175655_b(new BlockPos(x, y, z), false);
 		// Each Math.random() < 0.5 is a fair coin. With these nested coins, the shovel comes out
 		// with chance 1/8, the great war axe 1/8, each floret or bow 1/16, and ten arrows 1/2.
 		if (Math.random() < 0.5) {
@@ -58,24 +58,24 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 					// false; on the client nothing is spawned.
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorHardHittingShovel.block, (int) (1)));
+								new ItemStack(MCreatorHardHittingShovel.block, 1));
 						// Each drop gets a pickup delay of 10 ticks.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(MCreatorPointyFloret.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(MCreatorPointyFloret.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(MCreatorAdvancedBow.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(MCreatorAdvancedBow.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -84,23 +84,23 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorGreatWarAxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(MCreatorGreatWarAxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(MCreatorWeaponizedBow.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(MCreatorWeaponizedBow.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(MCreatorElegantFloret.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(MCreatorElegantFloret.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -112,8 +112,8 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorArrow.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorArrow.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -123,14 +123,14 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151030_Z, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151030_Z, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151028_Y, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151028_Y, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The command runs only on the server with permission level 4. @p picks the player
@@ -145,14 +145,14 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		} else {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151167_ab, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151167_ab, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151165_aa, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151165_aa, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K && world.func_73046_m() != null) {

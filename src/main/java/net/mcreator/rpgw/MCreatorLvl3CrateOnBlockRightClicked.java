@@ -92,7 +92,7 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 
 	private static void spawn(World world, int x, int y, int z, Item item) {
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(item, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

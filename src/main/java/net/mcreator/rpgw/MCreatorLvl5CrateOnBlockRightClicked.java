@@ -126,7 +126,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                 if (!world.field_72995_K) {
 
                     ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                            new ItemStack(MCreatorObsidianStriker.block, (int) (1)));
+                            new ItemStack(MCreatorObsidianStriker.block, 1));
 
                     // A pickup delay of 10 ticks is set on the dropped item.
                     entityToSpawn.func_174867_a(10);
@@ -140,7 +140,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                 if (!world.field_72995_K) {
 
                     ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                            new ItemStack(MCreatorDragonWand.block, (int) (1)));
+                            new ItemStack(MCreatorDragonWand.block, 1));
 
                     entityToSpawn.func_174867_a(10);
 
@@ -153,7 +153,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                 if (!world.field_72995_K) {
 
                     ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                            new ItemStack(MCreatorEnderDagger.block, (int) (1)));
+                            new ItemStack(MCreatorEnderDagger.block, 1));
 
                     entityToSpawn.func_174867_a(10);
 
@@ -168,7 +168,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
             if (!world.field_72995_K) {
 
                 ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                        new ItemStack(MCreatorEnderscyte.block, (int) (1)));
+                        new ItemStack(MCreatorEnderscyte.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -181,7 +181,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
             if (!world.field_72995_K) {
 
                 ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                        new ItemStack(MCreatorShulkerWand.block, (int) (1)));
+                        new ItemStack(MCreatorShulkerWand.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -194,7 +194,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
             if (!world.field_72995_K) {
 
                 ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                        new ItemStack(MCreatorTunnelersPickaxe.block, (int) (1)));
+                        new ItemStack(MCreatorTunnelersPickaxe.block, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -222,7 +222,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
             if (!world.field_72995_K) {
 
                 ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                        new ItemStack(Items.field_185160_cR, (int) (1)));
+                        new ItemStack(Items.field_185160_cR, 1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -252,7 +252,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                     if (!world.field_72995_K) {
 
                         ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                                new ItemStack(MCreatorCharmOfSpeed.block, (int) (1)));
+                                new ItemStack(MCreatorCharmOfSpeed.block, 1));
 
                         entityToSpawn.func_174867_a(10);
 
@@ -265,7 +265,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                     if (!world.field_72995_K) {
 
                         ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                                new ItemStack(MCreatorCharmOfSthrength.block, (int) (1)));
+                                new ItemStack(MCreatorCharmOfSthrength.block, 1));
 
                         entityToSpawn.func_174867_a(10);
 
@@ -280,7 +280,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                 if (!world.field_72995_K) {
 
                     ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                            new ItemStack(MCreatorCharmOfTheNight.block, (int) (1)));
+                            new ItemStack(MCreatorCharmOfTheNight.block, 1));
 
                     entityToSpawn.func_174867_a(10);
 
@@ -293,7 +293,7 @@ public class MCreatorLvl5CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
                 if (!world.field_72995_K) {
 
                     ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-                            new ItemStack(MCreatorCharmOfProtection.block, (int) (1)));
+                            new ItemStack(MCreatorCharmOfProtection.block, 1));
 
                     entityToSpawn.func_174867_a(10);
 

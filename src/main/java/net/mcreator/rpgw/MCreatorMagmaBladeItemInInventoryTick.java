@@ -21,6 +21,6 @@ public class MCreatorMagmaBladeItemInInventoryTick extends Elementsrpgw.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// The charm of speed runs this from any slot, so the speed lasts as long as the charm is carried.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 1, false, false));
 	}
 }

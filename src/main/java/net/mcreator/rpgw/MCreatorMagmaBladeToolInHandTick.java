@@ -21,6 +21,6 @@ public class MCreatorMagmaBladeToolInHandTick extends Elementsrpgw.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while held, so the fire resistance ends as soon as the blade is put away.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 0, false, false));
 	}
 }

@@ -147,21 +147,21 @@ public class MCreatorManaZombie extends Elementsrpgw.ModElement {
         public net.minecraft.util.SoundEvent func_184639_G() {
 
             // Vanilla zombie sounds are looked up by id on every call.
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.zombie.ambient"));
 
         }
 
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.zombie.hurt"));
 
         }
 
         public net.minecraft.util.SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.zombie.death"));
 
         }

@@ -167,11 +167,11 @@ public class MCreatorMaxiNecromancierWandRightClickedInAir extends Elementsrpgw.
 		// and lasts 200 ticks.
 		if (entity instanceof PlayerEntity)
 		{
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		// Applies one point of damage with a fresh Random and no player. When the call reports the
 		// item has broken, the stack shrinks by one and its damage is reset to zero.
-		if (itemstack.func_96631_a((int) 1, new Random(), null))
+		if (itemstack.func_96631_a(1, new Random(), null))
 		{
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);

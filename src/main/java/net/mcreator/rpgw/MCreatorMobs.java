@@ -30,7 +30,7 @@ public class MCreatorMobs extends Elementsrpgw.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The icon shown for the tab is a single stack of this vanilla item.
-				return new ItemStack(Items.field_222077_mF, (int) (1));
+				return new ItemStack(Items.field_222077_mF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

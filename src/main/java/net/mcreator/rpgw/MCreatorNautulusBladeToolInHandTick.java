@@ -21,6 +21,6 @@ public class MCreatorNautulusBladeToolInHandTick extends Elementsrpgw.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while held, so the water breathing ends as soon as the blade is put away.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3, 0, false, false));
 	}
 }

@@ -209,16 +209,16 @@ public class MCreatorNecrominion extends Elementsrpgw.ModElement {
 			// nothing to attack.
 			this.field_70714_bg.func_75776_a(43,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new ItemStack(MCreatorMaxiNecromancierWand.block, (int) (1)).func_77973_b()),
+							Ingredient.func_199804_a(new ItemStack(MCreatorMaxiNecromancierWand.block, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(44,
 					new TemptGoal(this, 1.0,
 							Ingredient.func_199804_a(
-									new ItemStack(MCreatorUpgradedNecromancierWand.block, (int) (1)).func_77973_b()),
+									new ItemStack(MCreatorUpgradedNecromancierWand.block, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(45,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new ItemStack(MCreatorNecromancierWand.block, (int) (1)).func_77973_b()),
+							Ingredient.func_199804_a(new ItemStack(MCreatorNecromancierWand.block, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(46, new LookRandomlyGoal(this));
 			// Wandering at 0.8 speed is the lowest priority of all goals.
@@ -249,19 +249,19 @@ public class MCreatorNecrominion extends Elementsrpgw.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

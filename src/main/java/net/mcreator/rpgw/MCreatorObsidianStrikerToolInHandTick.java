@@ -29,6 +29,6 @@ public class MCreatorObsidianStrikerToolInHandTick extends Elementsrpgw.ModEleme
 		// renewing it each tick. Particles and ambient display are off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 1, false, false));
 	}
 }

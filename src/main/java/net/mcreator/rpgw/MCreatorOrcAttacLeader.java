@@ -127,7 +127,7 @@ public class MCreatorOrcAttacLeader extends Elementsrpgw.ModElement {
 			// Marks the mob persistent, so it is not despawned when no player is near.
 			func_110163_bv();
 			// Every instance starts holding one greatsword in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorOrcishGreatsword.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorOrcishGreatsword.block, 1));
 		}
 
 		@Override
@@ -175,24 +175,24 @@ public class MCreatorOrcAttacLeader extends Elementsrpgw.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra fixed item drops on every death, on top of the normal loot.
-			func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pillager.celebrate"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

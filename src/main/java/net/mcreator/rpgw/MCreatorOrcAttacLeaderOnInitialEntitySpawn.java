@@ -36,32 +36,32 @@ public class MCreatorOrcAttacLeaderOnInitialEntitySpawn extends Elementsrpgw.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithWarhammer.CustomEntity(MCreatorOrcWithWarhammer.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithWarhammer.CustomEntity(MCreatorOrcWithWarhammer.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.7 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithWarhammer.CustomEntity(MCreatorOrcWithWarhammer.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithWarhammer.CustomEntity(MCreatorOrcWithWarhammer.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.7 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.5 && !world.field_72995_K) {
-			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, (World) world);
+			Entity entityToSpawn = new MCreatorOrcWithRock.CustomEntity(MCreatorOrcWithRock.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -127,18 +127,18 @@ public class MCreatorOrkishCitizenMale extends Elementsrpgw.ModElement {
 
 			// Always drops exactly one of this item on death, after the inherited loot and
 			// regardless of the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pillager.celebrate"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
@@ -146,7 +146,7 @@ public class MCreatorOrkishCitizenMale extends Elementsrpgw.ModElement {
 		public SoundEvent func_184615_bR() {
 			// The death sound differs from the female variant, which uses the pillager death
 			// sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -21,6 +21,6 @@ public class MCreatorPointyFloretMobIsHitWithTool extends Elementsrpgw.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Run by both florets: the struck mob glows, marking the touch.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0, false, false));
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorStarterwandBulletHitsBlock extends Elementsrpgw.ModElement 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The callers run this after every shot, so it acts as a short reload of the weapon.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 	}
 }

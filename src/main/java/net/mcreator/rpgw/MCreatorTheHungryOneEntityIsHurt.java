@@ -27,6 +27,6 @@ public class MCreatorTheHungryOneEntityIsHurt extends Elementsrpgw.ModElement {
 		World world = (World) dependencies.get("world");
 		// A hurt hungry one rushes at what hit it: a short burst of speed.
 		if (!world.field_72995_K && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 	}
 }

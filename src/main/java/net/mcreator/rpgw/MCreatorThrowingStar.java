@@ -100,7 +100,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches on item alone; count and other stack data are ignored. The throwing
 					// star itself counts as ammo.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")),
 								SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 						// Creative throws leave the ammo untouched and mark the projectile as
 						// pickable only in creative mode.
@@ -141,7 +141,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// For a damageable item, one use adds damage. The count drops and
 							// damage is reset to 0 only when that damage breaks the item.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -200,7 +200,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorWandOfTheGhostItemInInventoryTick extends Elementsrpgw.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick, so the holder stays invisible only while the item keeps ticking.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, false, false));
 	}
 }
