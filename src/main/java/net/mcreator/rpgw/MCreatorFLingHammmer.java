@@ -69,7 +69,7 @@ public class MCreatorFLingHammmer extends Elementsrpgw.ModElement {
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				MCreatorFRightClickedInAirlinghammer.executeProcedure($_dependencies);
+				MCreatorFlinghammerRightClickedInAir.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("flinghammmer"));

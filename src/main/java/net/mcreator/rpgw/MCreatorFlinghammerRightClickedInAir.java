@@ -9,18 +9,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 
 @Elementsrpgw.ModElement.Tag
-public class MCreatorFRightClickedInAirlinghammer extends Elementsrpgw.ModElement {
-	public MCreatorFRightClickedInAirlinghammer(Elementsrpgw instance) {
+public class MCreatorFlinghammerRightClickedInAir extends Elementsrpgw.ModElement {
+	public MCreatorFlinghammerRightClickedInAir(Elementsrpgw instance) {
 		super(instance, 436);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorFRightClickedInAirlinghammer!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorFlinghammerRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("itemstack") == null) {
-			System.err.println("Failed to load dependency itemstack for procedure MCreatorFRightClickedInAirlinghammer!");
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorFlinghammerRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
