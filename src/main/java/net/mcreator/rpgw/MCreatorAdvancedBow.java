@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -274,7 +273,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             // Sound pitch is 1/(1..1.5) + 0.55, which lands in about 1.22 to 1.55.
-            world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
             } else if (slotID != -1) {

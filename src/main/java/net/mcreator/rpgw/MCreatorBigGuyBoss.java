@@ -53,7 +53,7 @@ public class MCreatorBigGuyBoss extends Elementsrpgw.ModElement {
 	public void initElements() {
 		// The static field is filled here and read by the packet constructor and the spawn egg, so
 		// both depend on initElements having run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 3.6f)
 				.func_206830_a("bigguyboss").setRegistryName("bigguyboss");

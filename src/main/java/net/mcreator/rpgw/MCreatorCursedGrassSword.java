@@ -1,7 +1,6 @@
 package net.mcreator.rpgw;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -24,7 +23,7 @@ public class MCreatorCursedGrassSword extends Elementsrpgw.ModElement {
 	public void initElements() {
 		// Tier values: 500 uses, mining speed 7, bonus damage 2.5, harvest level 3, enchantability
 		// 21. No repair ingredient is set.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}

@@ -66,7 +66,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorDemon.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorDemon.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorDemon.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("demon")
 				.setRegistryName("demon");
@@ -185,7 +185,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here d is the real distance, not its square, so dx / d is a
 							// unit step.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// A push of 0.1 along the unit direction; with dx 3 and d 5 the x
 								// part is 0.06.

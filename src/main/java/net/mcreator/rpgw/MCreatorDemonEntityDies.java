@@ -35,7 +35,7 @@ public class MCreatorDemonEntityDies extends Elementsrpgw.ModElement {
 		World world = (World) dependencies.get("world");
 		// Nothing else hands out the demonblood sword, so the demon drops it where it died.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorDemonbloodSword.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDemonbloodSword.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

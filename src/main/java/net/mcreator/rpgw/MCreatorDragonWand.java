@@ -60,7 +60,7 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 		// Setting an update interval of 1 with velocity updates on keeps the client copy of the
 		// fast bolt in sync every tick. The custom client factory lets the spawn packet build the
 		// entity on the client.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdragonwand").setRegistryName("entitybulletdragonwand"));
 	}
@@ -159,7 +159,7 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS,
 							1.0f, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
 					// Creative shots take no mana and can only be picked up in creative. If the
@@ -204,15 +204,15 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

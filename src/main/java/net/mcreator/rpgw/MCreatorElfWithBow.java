@@ -77,7 +77,7 @@ public class MCreatorElfWithBow extends Elementsrpgw.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. Tracking range is 100 with an update every tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 
@@ -94,7 +94,7 @@ public class MCreatorElfWithBow extends Elementsrpgw.ModElement {
 
 		// The projectile type uses a 0.5 by 0.5 hitbox and a tracking range of 64. Its registry
 		// name must match the @ObjectHolder id on arrow for that field to be filled.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelfwithbow").setRegistryName("entitybulletelfwithbow"));
 	}
@@ -279,7 +279,7 @@ public class MCreatorElfWithBow extends Elementsrpgw.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is the target's eye height minus 1.1, so the arrow heads below the
 			// eyes, toward the body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 

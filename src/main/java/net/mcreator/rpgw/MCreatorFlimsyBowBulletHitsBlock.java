@@ -35,7 +35,7 @@ public class MCreatorFlimsyBowBulletHitsBlock extends Elementsrpgw.ModElement {
 		World world = (World) dependencies.get("world");
 		// The arrow is removed as it lands, so the arrow it was is dropped where it struck.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorArrow.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorArrow.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -41,7 +41,7 @@ public class MCreatorFoodCrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		Item food = Math.random() < 0.5 ? Items.field_151025_P : Items.field_151034_e;
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(food, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -49,7 +49,7 @@ public class MCreatorFoodCrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_151153_ao, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);

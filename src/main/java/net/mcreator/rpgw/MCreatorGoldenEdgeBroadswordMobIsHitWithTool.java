@@ -36,7 +36,7 @@ public class MCreatorGoldenEdgeBroadswordMobIsHitWithTool extends Elementsrpgw.M
 		World world = (World) dependencies.get("world");
 		// The golden edge sheds a nugget where the struck mob stands.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151074_bl, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

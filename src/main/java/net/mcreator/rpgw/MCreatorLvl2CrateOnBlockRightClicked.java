@@ -57,7 +57,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 					// Item entities are spawned only on the server, where world.field_72995_K is
 					// false; on the client nothing is spawned.
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(MCreatorHardHittingShovel.block, 1));
 						// Each drop gets a pickup delay of 10 ticks.
 						entityToSpawn.func_174867_a(10);
@@ -66,14 +66,14 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(MCreatorPointyFloret.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(MCreatorAdvancedBow.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -83,7 +83,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 			} else {
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(MCreatorGreatWarAxe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -91,14 +91,14 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(MCreatorWeaponizedBow.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(MCreatorElegantFloret.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -111,7 +111,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 			// z).
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorArrow.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -122,13 +122,13 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 		// potion by command.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_151030_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_151028_Y, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -144,13 +144,13 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_151167_ab, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_151165_aa, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);

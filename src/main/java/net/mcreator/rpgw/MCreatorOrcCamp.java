@@ -76,7 +76,7 @@ public class MCreatorOrcCamp extends Elementsrpgw.ModElement {
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));
 					ServerWorld world = (ServerWorld) iworld.func_201672_e();
-					ThreadTaskExecutor<?> executor = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE
+					ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE
 							.get(LogicalSide.SERVER);
 					int x = spawnTo.func_177958_n();
 					int y = spawnTo.func_177956_o();

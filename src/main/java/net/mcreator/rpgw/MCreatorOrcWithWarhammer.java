@@ -57,11 +57,10 @@ public class MCreatorOrcWithWarhammer extends Elementsrpgw.ModElement {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public void initElements() {
 		// The custom client factory routes spawn packets to the packet constructor, which reuses
 		// the same registered type. The hitbox is 0.9 wide and 2.4 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 2.4f).func_206830_a("orcwithwarhammer").setRegistryName("orcwithwarhammer");
 		// Suppliers defer reading the entity until registration, after initElements has assigned

@@ -53,7 +53,7 @@ public class MCreatorTheHungryOne extends Elementsrpgw.ModElement {
 	public void initElements() {
 		// The static entity field stays null until this runs, so CustomEntity's packet constructor
 		// and the spawn egg depend on initElements having been called first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("thehungryone").setRegistryName("thehungryone");
