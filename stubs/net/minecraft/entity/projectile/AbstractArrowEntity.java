@@ -79,9 +79,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	public void func_212360_k() {
-	}
-
 	// Flies along its motion in steps of at most half a block: the first living entity met (not the shooter) is hit,
 	// the first block that is not air holds the arrow in ground. Then gravity and drag.
 	@Override

@@ -194,9 +194,8 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         this.func_212360_k();
          if (this.field_70254_i) {
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
@@ -223,7 +222,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
       }
 
       public int func_77626_a(ItemStack itemstack) {
@@ -298,7 +297,7 @@ public class MCreatorAdvancedBow extends Elementsrpgw.ModElement {
 
             // The arrow is spawned only after the ammo has been consumed.
             world.func_217376_c(entityarrow);
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("itemstack", itemstack);
             // The used-item procedure runs after every shot that passes the ammo check.

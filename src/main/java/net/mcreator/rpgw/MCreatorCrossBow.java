@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -94,7 +93,7 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Starts the hold-to-draw action; the shot happens on release, not here.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -237,7 +236,6 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Arrows that land in a block are removed at once and so can't be picked up.
 			if (field_70254_i) {
 				this.func_70106_y();

@@ -61,7 +61,7 @@ public class MCreatorDemonbloodSword extends Elementsrpgw.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDemonbloodSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;

@@ -251,7 +251,6 @@ public class MCreatorDragonWand extends Elementsrpgw.ModElement {
 			{
 				// The bolt is removed once it lands (field_70254_i), so it never lies on the
 				// ground to be picked up.
-				func_212360_k();
 				if (field_70254_i)
 					func_70106_y();
 			}

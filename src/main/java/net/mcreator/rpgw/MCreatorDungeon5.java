@@ -67,7 +67,7 @@ public class MCreatorDungeon5 extends Elementsrpgw.ModElement {
 					// yields the last index.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + (0), k);
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -1,7 +1,6 @@
 package net.mcreator.rpgw;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;

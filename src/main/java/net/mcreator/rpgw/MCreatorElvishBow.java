@@ -86,7 +86,7 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		/**
@@ -218,7 +218,6 @@ public class MCreatorElvishBow extends Elementsrpgw.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Removed on the tick it lands in ground, so nothing can be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -77,7 +77,7 @@ public class MCreatorEnderDagger extends Elementsrpgw.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				$_dependencies.put("world", world);
@@ -97,7 +97,7 @@ public class MCreatorEnderDagger extends Elementsrpgw.ModElement {
 				// The held-in-hand procedure runs only for the selected slot, not for every
 				// inventory tick of the item.
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Reuses the obsidian striker's in-hand procedure rather than a
 					// dagger-specific one.

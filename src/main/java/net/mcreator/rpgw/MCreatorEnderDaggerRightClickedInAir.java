@@ -36,7 +36,7 @@ public class MCreatorEnderDaggerRightClickedInAir extends Elementsrpgw.ModElemen
 			Vec3d look = entity.func_70040_Z();
 			entity.func_70634_a(entity.field_70165_t + look.field_72450_a * 8, entity.field_70163_u + look.field_72448_b * 8,
 					entity.field_70161_v + look.field_72449_c * 8);
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);

@@ -66,7 +66,7 @@ public class MCreatorFLingHammmer extends Elementsrpgw.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Only entity and itemstack are passed; the procedure gets no world entry.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorFlinghammerRightClickedInAir.executeProcedure($_dependencies);

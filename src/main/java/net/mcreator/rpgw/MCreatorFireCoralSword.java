@@ -74,7 +74,7 @@ public class MCreatorFireCoralSword extends Elementsrpgw.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the struck entity is passed, not the attacker or the stack.
 				MCreatorFireCoralSwordMobIsHitWithTool.executeProcedure($_dependencies);
@@ -92,7 +92,7 @@ public class MCreatorFireCoralSword extends Elementsrpgw.ModElement {
 
 				// Fires the in-hand procedure on ticks where this stack is in the selected slot.
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorFireCoralSwordToolInHandTick.executeProcedure($_dependencies);
 				}

@@ -148,7 +148,6 @@ public class MCreatorFoodCrate extends Elementsrpgw.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			hit.func_216354_b();
 
 			// The procedure gets block coordinates and the world, not the player.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -59,7 +59,7 @@ public class MCreatorGoldenRingsword extends Elementsrpgw.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This calls the wand's procedure, so any change to that procedure also
 					// changes this sword.

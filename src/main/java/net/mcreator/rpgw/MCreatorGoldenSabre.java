@@ -57,7 +57,7 @@ public class MCreatorGoldenSabre extends Elementsrpgw.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Uses another item's hand-tick procedure, so both items share its behaviour.
 					MCreatorElegantFloretToolInHandTick.executeProcedure($_dependencies);

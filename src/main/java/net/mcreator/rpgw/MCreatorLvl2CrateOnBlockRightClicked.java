@@ -139,8 +139,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				world.func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-						((("/give @p potion{CustomPotionEffects:[{Id:" + "6") + "," + "Amplifier:2" + "," + "Duration:600" + "}]" + ","
-								+ "display:{Name:\"Weak Potion of Healing\"" + "," + "Lore:[\"Gives you some health\"]" + "}" + "}")));
+						"/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}");
 			}
 		} else {
 			if (!world.field_72995_K) {
@@ -159,8 +158,7 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				world.func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-						((("/give @p potion{CustomPotionEffects:[{Id:" + "6") + "," + "Amplifier:2" + "," + "Duration:600" + "}]" + ","
-								+ "display:{Name:\"Weak Potion of Healing\"" + "," + "Lore:[\"Gives you some health\"]" + "}" + "}")));
+						"/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}");
 			}
 		}
 	}

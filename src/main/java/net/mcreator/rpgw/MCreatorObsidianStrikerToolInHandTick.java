@@ -24,7 +24,7 @@ public class MCreatorObsidianStrikerToolInHandTick extends Elementsrpgw.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resetting fall distance every tick means the holder takes no fall damage.
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 		// The effect lasts 3 ticks at amplifier 1, so it stays active only while the holder keeps
 		// renewing it each tick. Particles and ambient display are off.
 		if (entity instanceof LivingEntity)

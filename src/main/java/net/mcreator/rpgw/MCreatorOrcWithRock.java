@@ -116,7 +116,7 @@ public class MCreatorOrcWithRock extends Elementsrpgw.ModElement {
             // the previous one already covers.
             this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
             this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorElvishSwordHolder.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
             // Melee attack keeps chasing even when the target is out of sight.
             this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.0D, true));
             this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 1.0D));

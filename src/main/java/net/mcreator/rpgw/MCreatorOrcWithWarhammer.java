@@ -1,7 +1,6 @@
 package net.mcreator.rpgw;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -109,7 +108,7 @@ public class MCreatorOrcWithWarhammer extends Elementsrpgw.ModElement {
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 			// An empty class array means no mob type is excluded from retaliation.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.0d, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, MCreatorElfFemale.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MCreatorElfMale.CustomEntity.class, false, false));

@@ -1,7 +1,6 @@
 package net.mcreator.rpgw;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -62,7 +61,7 @@ public class MCreatorOrcishGreatsword extends Elementsrpgw.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorOrcishGreatswordMobIsHitWithTool.executeProcedure($_dependencies);
 				}

@@ -2,7 +2,6 @@ package net.mcreator.rpgw;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;

@@ -163,7 +163,6 @@ public class MCreatorOrcishWolf extends Elementsrpgw.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
             return true;
         }
 

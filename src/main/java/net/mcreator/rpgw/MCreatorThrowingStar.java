@@ -2,7 +2,6 @@ package net.mcreator.rpgw;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -77,7 +76,7 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Marks the hand as in use so that the release callback is reached later.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -216,7 +215,6 @@ public class MCreatorThrowingStar extends Elementsrpgw.ModElement
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			func_212360_k();
 			// The entity is removed as soon as the flag checked here is set after the superclass
 			// tick, so it does not stay in the world.
 			if (field_70254_i)

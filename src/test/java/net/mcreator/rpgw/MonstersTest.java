@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.TemptGoal;
@@ -200,10 +199,10 @@ class MonstersTest {
 		ServerWorld world = world();
 		MobEntity minion = spawn(world, MCreatorNecrominion.entity, 0.5, 64, 0.5);
 		MobEntity zombie = spawn(world, MCreatorManaZombie.entity, 1.5, 64, 0.5);
-		zombie.func_70097_a(DamageSource.func_76358_a((LivingEntity) minion), 1000);
+		zombie.func_70097_a(DamageSource.func_76358_a(minion), 1000);
 		assertEquals(2, necrominions(world).size());
 		MobEntity other = necrominions(world).stream().filter(e -> e != minion).findFirst().get();
-		other.func_70097_a(DamageSource.func_76358_a((LivingEntity) minion), 1000);
+		other.func_70097_a(DamageSource.func_76358_a(minion), 1000);
 		assertEquals(1, necrominions(world).size());
 	}
 
