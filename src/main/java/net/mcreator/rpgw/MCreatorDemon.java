@@ -163,15 +163,15 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16); a random float of 0.75 gives +8
 					// blocks.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1);
 				}
 			});
 			// Free movement towards the target, stopping when the path is blocked
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -181,12 +181,12 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// Collision checks and thrust run only every 2 to 6 ticks, because the
 						// timer is refilled with nextInt(5) + 2.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here d is the real distance, not its square, so dx / d is a
 							// unit step.
 							d = MathHelper.func_76133_a(d);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// A push of 0.1 along the unit direction; with dx 3 and d 5 the x
 								// part is 0.06.
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
@@ -199,7 +199,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 				}
 
 				// Steps the bounding box along the line to the target and reports whether it stays free
-				private boolean checkCollision(double x, double y, double z, double distance) {
+				private boolean isPathClear(double x, double y, double z, double distance) {
 					// Unit vector per block of distance; the box is moved one block per loop step.
 					double dx = (x - CustomEntity.this.field_70165_t) / distance;
 					double dy = (y - CustomEntity.this.field_70163_u) / distance;

@@ -128,7 +128,7 @@ public class MCreatorElfFemale extends Elementsrpgw.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dsr) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}

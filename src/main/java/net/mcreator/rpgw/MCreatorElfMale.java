@@ -153,18 +153,18 @@ public class MCreatorElfMale extends Elementsrpgw.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The parent interaction still runs for its side effects, but its result is ignored.
-			boolean retval = super.func_184645_a(entity, hand);
+			super.func_184645_a(sourceentity, hand);
 			// These coordinates and the held stack are computed but never passed on; only the
 			// player and the world reach the procedure.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorElfMaleRightClickedOnEntity.executeProcedure($_dependencies);
 			}

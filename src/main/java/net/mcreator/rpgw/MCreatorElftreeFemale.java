@@ -39,12 +39,12 @@ public class MCreatorElftreeFemale extends Elementsrpgw.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
-			public boolean func_212245_a(IWorld iws, ChunkGenerator generator, Random random, BlockPos pos,
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int j;
 				int k = pos.func_177952_p();
-				DimensionType dimensionType = iws.func_201675_m().func_186058_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only the overworld dimension passes; in any other dimension the feature always
 				// reports nothing placed.
@@ -59,11 +59,11 @@ public class MCreatorElftreeFemale extends Elementsrpgw.ModElement {
 					// neighbouring chunks.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;
-					j = iws.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					// One block below the ocean-floor height, so the template's base row sits
 					// embedded in the ground.
 					j = j - 1;
-					Template template = ((ServerWorld) iws.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("rpgw", "elftreefemale"));
 					// A missing template resource skips placement quietly instead of failing
 					// generation.
@@ -74,7 +74,7 @@ public class MCreatorElftreeFemale extends Elementsrpgw.ModElement {
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					template.func_186260_a(iws, spawnTo,
+					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 					return true;

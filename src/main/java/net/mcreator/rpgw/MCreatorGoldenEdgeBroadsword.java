@@ -52,10 +52,10 @@ public class MCreatorGoldenEdgeBroadsword extends Elementsrpgw.ModElement {
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The default hit handling, including durability loss, runs before the procedure;
 				// its result is what gets returned.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Position is truncated toward zero by the cast, so -0.5 becomes 0 rather than -1.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

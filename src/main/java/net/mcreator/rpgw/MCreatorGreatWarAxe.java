@@ -53,8 +53,8 @@ public class MCreatorGreatWarAxe extends Elementsrpgw.ModElement {
 			// The procedure gets only the entity passed first, not the other entity or any
 			// coordinates.
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

@@ -52,8 +52,8 @@ public class MCreatorGutterSword extends Elementsrpgw.ModElement {
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			// On hit, only the entity passed first is handed to the procedure.
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

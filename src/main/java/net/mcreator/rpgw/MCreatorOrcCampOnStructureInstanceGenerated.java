@@ -22,27 +22,27 @@ public class MCreatorOrcCampOnStructureInstanceGenerated extends Elementsrpgw.Mo
      * Needs "x", "y", "z" as boxed Integers and "world" as a World; any missing key logs to stderr
      * and aborts before anything is placed.
      */
-    public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-        if ($_dependencies.get("x") == null) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("x") == null) {
             System.err.println("Failed to load dependency x for procedure MCreatorOrcCampOnStructureInstanceGenerated!");
             return;
         }
-        if ($_dependencies.get("y") == null) {
+        if (dependencies.get("y") == null) {
             System.err.println("Failed to load dependency y for procedure MCreatorOrcCampOnStructureInstanceGenerated!");
             return;
         }
-        if ($_dependencies.get("z") == null) {
+        if (dependencies.get("z") == null) {
             System.err.println("Failed to load dependency z for procedure MCreatorOrcCampOnStructureInstanceGenerated!");
             return;
         }
-        if ($_dependencies.get("world") == null) {
+        if (dependencies.get("world") == null) {
             System.err.println("Failed to load dependency world for procedure MCreatorOrcCampOnStructureInstanceGenerated!");
             return;
         }
-        int x = (int) $_dependencies.get("x");
-        int y = (int) $_dependencies.get("y");
-        int z = (int) $_dependencies.get("z");
-        World world = (World) $_dependencies.get("world");
+        int x = (int) dependencies.get("x");
+        int y = (int) dependencies.get("y");
+        int z = (int) dependencies.get("z");
+        World world = (World) dependencies.get("world");
         // Each building rolls its own independent 70% chance, so a camp can end up with anywhere
         // from zero to all six pieces. The client-side check keeps placement on the logical server
         // only.

@@ -155,11 +155,11 @@ public class MCreatorOrcishWolf extends Elementsrpgw.ModElement {
         }
 
         @Override
-        public boolean func_184645_a(PlayerEntity entity, Hand hand) {
-            super.func_184645_a(entity, hand);
+        public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+            super.func_184645_a(sourceentity, hand);
             // Any interaction mounts the player, and returning true marks the interaction as
             // handled.
-            entity.func_184220_m(this);
+            sourceentity.func_184220_m(this);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
@@ -279,7 +279,7 @@ public class MCreatorOrcishWolf extends Elementsrpgw.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
             // Every part is drawn at the same scale, in the order the parts were built.
             head.func_78785_a(f5);
             body.func_78785_a(f5);
