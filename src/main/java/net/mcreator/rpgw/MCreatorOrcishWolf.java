@@ -301,10 +301,10 @@ public class MCreatorOrcishWolf extends Elementsrpgw.ModElement {
         @Override
         public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
             super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-            // Dividing by 57.295776 (180/π) turns degrees into radians; a head yaw of 90 gives
+            // Dividing by 180/π turns degrees into radians; a head yaw of 90 gives
             // about 1.571.
-            this.head.field_78796_g = f3 / 57.295776F;
-            this.head.field_78795_f = f4 / 57.295776F;
+            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
             // Back-right and front-left get opposite signs, as do front-right and back-left, so
             // the legs swing in diagonal pairs. The swing grows with f1, so a standing wolf keeps
             // its legs still.
