@@ -39,7 +39,7 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 
 	private final EntityType<?> type;
-	private Vec3d motion = new Vec3d(0, 0, 0);
+	private Vec3d motion = Vec3d.field_186680_a;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking;

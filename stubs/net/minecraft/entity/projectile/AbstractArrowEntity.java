@@ -101,7 +101,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 			if (field_70170_p.func_180495_p(func_180425_c()).func_177230_c() != Blocks.field_150350_a) {
 				this.field_70254_i = true;
-				func_213317_d(new Vec3d(0, 0, 0));
+				func_213317_d(Vec3d.field_186680_a);
 				return;
 			}
 		}
