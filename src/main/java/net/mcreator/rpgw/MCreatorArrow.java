@@ -27,7 +27,7 @@ public class MCreatorArrow extends Elementsrpgw.ModElement {
 
    public static class ItemCustom extends Item {
       public ItemCustom() {
-         // Stacks to 64, so the bow can draw one arrow at a time from a single stack.
+         // Stacks to 64.
          super((new Item.Properties()).func_200916_a(MCreatorThistabs.tab).func_200917_a(64));
          this.setRegistryName("arrow");
       }

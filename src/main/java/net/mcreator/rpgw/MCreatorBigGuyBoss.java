@@ -264,7 +264,7 @@ public class MCreatorBigGuyBoss extends Elementsrpgw.ModElement {
 
 			body = new RendererModel(this);
 			// The body box is offset by -48 from a pivot at 24, which puts it between y -24 and 0
-			// like the other parts.
+			// like the arms.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 32, 32, -8.0F, -48.0F, -2.0F, 16, 24, 8, 0.0F, false));
 

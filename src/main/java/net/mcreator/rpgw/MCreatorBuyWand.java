@@ -86,7 +86,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 					}
 				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorHungryStomach.block, 1).func_77973_b())) {
 			// On a match, one item is taken from each of slots 0 to 7, even though only slots 0 to
-			// 3 were checked. Anything placed in slots 4 to 7 is lost as well.
+			// 3 were checked, so one item in each of slots 4 to 7 is used up as well.
 			IInventory inv = ((IInventory) guiinventory.get("WizardTrade"));
 			if (inv != null) {
 				inv.func_70298_a(0, 1);
@@ -290,7 +290,7 @@ public class MCreatorBuyWand extends Elementsrpgw.ModElement {
 				}
 			}
 		}
-		// Slot 0 shares its required block with the recipe at line 110; the two recipes differ
+		// Slot 0 shares its required block with the wand of the warm's recipe; the two recipes differ
 		// only in slots 1 to 3.
 		if (((new Object() {
 			public ItemStack getItemStack(int sltid) {

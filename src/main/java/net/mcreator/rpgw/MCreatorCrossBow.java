@@ -177,8 +177,7 @@ public class MCreatorCrossBow extends Elementsrpgw.ModElement {
 									entity.field_71071_by.func_184437_d(_stktoremove);
 							}
 						}
-						// Spawned only after ammo is paid, so a failed removal still fires the
-						// arrow.
+						// Spawned after the ammo step, whether or not a stack was shrunk.
 						world.func_217376_c(entityarrow);
 					}
 					{

@@ -258,7 +258,7 @@ public class MCreatorDemon extends Elementsrpgw.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Refusing this one damage source here matches the empty fall handler below, so such
+			// Refusing this one damage source here matches the empty fall handler above, so such
 			// damage never reaches the parent.
 			if (source == DamageSource.field_76379_h)
 				return false;

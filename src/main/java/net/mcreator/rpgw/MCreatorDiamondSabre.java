@@ -23,7 +23,6 @@ public class MCreatorDiamondSabre extends Elementsrpgw.ModElement {
 
 	public MCreatorDiamondSabre(Elementsrpgw instance) {
 		// The number given to super is this element's ordering value within Elementsrpgw.
-		// Different elements use different numbers, for example 350, 26 and 54.
 		super(instance, 26);
 	}
 
@@ -66,7 +65,7 @@ public class MCreatorDiamondSabre extends Elementsrpgw.ModElement {
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The procedure reads its entity from the "entity" key. If that key is
-						// missing, the sibling procedure shown below logs an error and does
+						// missing, MCreatorElegantFloretToolInHandTick logs an error and does
 						// nothing.
 						MCreatorElegantFloretToolInHandTick.executeProcedure($_dependencies);
 					}

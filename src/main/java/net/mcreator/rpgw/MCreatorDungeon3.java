@@ -63,8 +63,8 @@ public class MCreatorDungeon3 extends Elementsrpgw.ModElement {
 					// skipped.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three Rotation values, and nextInt(2) picks
-					// either of the two Mirror values.
+					// nextInt(3) picks only the first three Rotation values, and nextInt(2) only the
+					// first two Mirror values.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j - 18, k);

@@ -40,12 +40,12 @@ public class MCreatorDungeon4 extends Elementsrpgw.ModElement {
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				// Unlike the previous dungeon, this one accepts only the dimension tested here.
+				// Only the dimension tested here passes.
 				if (dimensionType == DimensionType.field_223228_b_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Same 250-in-1,000,000 roll as above, which is a 0.025% chance per call.
+				// A 250-in-1,000,000 roll, which is a 0.025% chance per call.
 				if (random.nextInt(1000000) + 1 <= 250) {
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;

@@ -47,17 +47,13 @@ public class MCreatorElvishSpearHolderElf extends Elementsrpgw.ModElement {
 
 	@Override
 	public void initElements() {
-		// The same constructor reference serves both server spawning and the client factory. The
-		// hitbox is 0.6 wide by 1.8 tall, and the registry name must match the one given to the
-		// spawn egg.
+		// The hitbox is 0.6 wide by 1.8 tall.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorElvishSpearHolderElf.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(1).setCustomClientFactory(MCreatorElvishSpearHolderElf.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("elvishspearholderelf").setRegistryName("elvishspearholderelf");
 		// The type is added through a supplier, so the static field is read at registration time
 		// and not when this line runs.
 		elements.entities.add(() -> entity);
-		// The egg captures the static entity field, which is already assigned by this point
-		// because it is set a few lines above.
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -10066432, -6711040, new Item.Properties().func_200916_a(MCreatorMobs.tab)).setRegistryName("elvishspearholderelf"));
 	}

@@ -291,7 +291,7 @@ public class MCreatorElvishSwordHolder extends Elementsrpgw.ModElement {
 		}
 
 		/**
-		 * Not used in the shown code; it sets all three rotations, in radians.
+		 * Not called in this model; it sets all three rotations, in radians.
 		 */
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -25,7 +25,7 @@ public class MCreatorGoldenSabre extends Elementsrpgw.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 2000 uses, more than the other swords here, but a tier attack of only 1.5.
+				// 2000 uses, but a tier attack of only 1.5.
 				return 2000;
 			}
 

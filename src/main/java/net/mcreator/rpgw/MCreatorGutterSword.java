@@ -26,7 +26,7 @@ public class MCreatorGutterSword extends Elementsrpgw.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 250 uses and speed -2.5, a bit slower than the other swords' -2.4.
+				// 250 uses and speed -2.5.
 				return 250;
 			}
 

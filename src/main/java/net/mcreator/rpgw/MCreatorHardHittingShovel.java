@@ -18,8 +18,7 @@ public class MCreatorHardHittingShovel extends Elementsrpgw.ModElement {
 	}
 
 	public void initElements() {
-		// Harvest level 1 and an empty repair ingredient; the empty anonymous subclass changes no
-		// behaviour.
+		// Harvest level 1 and an empty repair ingredient.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;

@@ -118,8 +118,8 @@ public class MCreatorLvl2CrateOnBlockRightClicked extends Elementsrpgw.ModElemen
 				}
 			}
 		}
-		// An independent second coin picks between two armour pieces, and each side also gives a
-		// potion by command.
+		// An independent second coin picks between two pairs of armour pieces, and each side also
+		// gives a potion by command.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,

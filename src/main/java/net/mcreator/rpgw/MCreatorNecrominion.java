@@ -143,8 +143,7 @@ public class MCreatorNecrominion extends Elementsrpgw.ModElement {
 		 */
 		@Override
 		protected void func_184651_r() {
-			// Mobs of this same class are excluded from revenge, so one minion hitting another
-			// does not start a fight between them.
+			// Calling the class here alerts nearby minions when one is hurt.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// The true flag keeps chasing the target even when no path is visible.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, true));
@@ -290,7 +289,7 @@ public class MCreatorNecrominion extends Elementsrpgw.ModElement {
 		}
 
 		/**
-		 * Runs when this mob kills something. The caller's position is cut to int and handed on to
+		 * Runs when this mob kills something. Its own position is cut to int and handed on to
 		 * the kill procedure under these fixed keys.
 		 */
 		@Override

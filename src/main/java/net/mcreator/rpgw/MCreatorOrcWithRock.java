@@ -101,8 +101,9 @@ public class MCreatorOrcWithRock extends Elementsrpgw.ModElement {
         }
 
         /**
-         * Target goals (priority 2–9) are scanned in order, so the elf types are preferred over
-         * players; HurtByTargetGoal comes last, after all of them.
+         * Target goals (priority 2–9) are scanned in order, so the elf types other than the sword
+         * holder, and corrupted zombies, are preferred over players; the sword holder comes after
+         * players, and HurtByTargetGoal last, after all of them.
          */
         protected void func_184651_r() {
             this.field_70714_bg.func_75776_a(1, new SwimGoal(this));

@@ -173,7 +173,7 @@ public class MCreatorOrkishCitizenMale extends Elementsrpgw.ModElement {
 	}
 
 	/**
-	 * The same biped layout as the female model, except both arms are 6 wide and centred at -3.
+	 * The same biped layout as the female model, except both arms are 6 wide and start at -3.
 	 */
 	public static class ModelOrcishCIticen3 extends EntityModel<Entity> {
 		private final RendererModel legleft;

@@ -136,7 +136,7 @@ class ElvesAndOrcsTest {
 	@Test
 	void eachMobBuiltInAWorldGetsItsAttributesAndGoals() {
 		ServerWorld world = world();
-		// type, health, speed, attack damage (-1: creatures have none), undead, goals, target goals, targets
+		// type, health, speed, attack damage (-1: not registered), undead, goals, target goals, targets
 		Object[][] mobs = {{MCreatorCorruptedZombie.entity, 20, 0.25, 4, true, 3, 2, new Class<?>[]{PlayerEntity.class}},
 				{MCreatorElfMale.entity, 20, 0.3, -1, false, 6, 0, new Class<?>[0]}, {MCreatorElfFemale.entity, 20, 0.3, -1, false, 6, 0, new Class<?>[0]},
 				{MCreatorOrcishWolf.entity, 40, 0.4, -1, false, 3, 0, new Class<?>[0]}, {MCreatorOrkishCitizenMale.entity, 20, 0.3, 2, false, 6, 1, new Class<?>[0]},
